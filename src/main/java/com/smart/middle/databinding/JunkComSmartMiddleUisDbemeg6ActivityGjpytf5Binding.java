@@ -1,0 +1,71 @@
+package com.smart.middle.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.smart.middle.R;
+
+public final class JunkComSmartMiddleUisDbemeg6ActivityGjpytf5Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout root;
+
+  @NonNull
+  public final TextView text;
+
+  public JunkComSmartMiddleUisDbemeg6ActivityGjpytf5Binding(@NonNull LinearLayout root,
+      @NonNull TextView text) {
+    this.root = root;
+    this.text = text;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return root;
+  }
+
+  @NonNull
+  public static JunkComSmartMiddleUisDbemeg6ActivityGjpytf5Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static JunkComSmartMiddleUisDbemeg6ActivityGjpytf5Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing false lets parent supply layout params without attaching; the view is added below
+    // only when attachToParent is true.
+    View root = inflater.inflate(R.layout.junk_com_smart_middle_uis_dbemeg6_activity_gjpytf5, parent, false);
+    if (attachToParent) {
+      // A null parent with attachToParent true throws NullPointerException here.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static JunkComSmartMiddleUisDbemeg6ActivityGjpytf5Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_pdtvff;
+      TextView text = ViewBindings.findChildViewById(rootView, id);
+      if (text == null) {
+        break missingId;
+      }
+
+      // The cast throws ClassCastException if rootView is not a LinearLayout.
+      return new JunkComSmartMiddleUisDbemeg6ActivityGjpytf5Binding((LinearLayout) rootView, text);
+    }
+    // Only reached when the text view is missing; its resource name goes into the error message.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,74 @@
+package com.smart.middle.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.smart.middle.R;
+
+public final class JunkComSmartMiddleUisMkckyt19ActivityGxlpmnb39Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView textView;
+
+  public JunkComSmartMiddleUisMkckyt19ActivityGxlpmnb39Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView textView) {
+    this.rootView = rootView;
+    this.textView = textView;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static JunkComSmartMiddleUisMkckyt19ActivityGxlpmnb39Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static JunkComSmartMiddleUisMkckyt19ActivityGxlpmnb39Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent is passed only so the root view gets its layout params from it. Attaching happens
+    // in the next step, so a null parent works while attachToParent is false but throws there when
+    // it is true.
+    View root = inflater.inflate(R.layout.junk_com_smart_middle_uis_mkckyt19_activity_gxlpmnb39, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static JunkComSmartMiddleUisMkckyt19ActivityGxlpmnb39Binding bind(
+      @NonNull View rootView) {
+    // A missing view breaks out of the block to report its resource name.
+    int id;
+    missingId: {
+      id = R.id.tv_text_ryjsda;
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
+      if (textView == null) {
+        break missingId;
+      }
+
+      // This cast requires the layout's root to be a LinearLayout. Any other root type fails here
+      // with ClassCastException rather than with the missing-view error below.
+      return new JunkComSmartMiddleUisMkckyt19ActivityGxlpmnb39Binding((LinearLayout) rootView,
+          textView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

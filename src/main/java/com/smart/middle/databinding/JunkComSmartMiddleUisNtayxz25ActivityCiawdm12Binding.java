@@ -1,0 +1,76 @@
+package com.smart.middle.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.smart.middle.R;
+
+/**
+ * Binds one layout whose root is a LinearLayout holding one required TextView, tvTextQgluje.
+ */
+public final class JunkComSmartMiddleUisNtayxz25ActivityCiawdm12Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextQgluje;
+
+  public JunkComSmartMiddleUisNtayxz25ActivityCiawdm12Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextQgluje) {
+    this.rootView = rootView;
+    this.tvTextQgluje = tvTextQgluje;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static JunkComSmartMiddleUisNtayxz25ActivityCiawdm12Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static JunkComSmartMiddleUisNtayxz25ActivityCiawdm12Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates with attach set to false even when a parent is given, so the parent only supplies
+    // layout params; attaching happens in the step below.
+    View root = inflater.inflate(R.layout.junk_com_smart_middle_uis_ntayxz25_activity_ciawdm12, parent, false);
+    // When attachToParent is true, parent must not be null.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static JunkComSmartMiddleUisNtayxz25ActivityCiawdm12Binding bind(@NonNull View rootView) {
+    // A missing child view breaks out to the error below.
+    int id;
+    missingId: {
+      id = R.id.tv_text_qgluje;
+      TextView tvTextQgluje = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextQgluje == null) {
+        break missingId;
+      }
+
+      // The root must itself be a LinearLayout, or this cast throws before any binding is
+      // returned.
+      return new JunkComSmartMiddleUisNtayxz25ActivityCiawdm12Binding((LinearLayout) rootView,
+          tvTextQgluje);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

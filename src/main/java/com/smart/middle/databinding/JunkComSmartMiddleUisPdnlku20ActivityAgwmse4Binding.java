@@ -1,0 +1,74 @@
+package com.smart.middle.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.smart.middle.R;
+
+/**
+ * View Binding for junk_com_smart_middle_uis_pdnlku20_activity_agwmse4.xml.
+ */
+public final class JunkComSmartMiddleUisPdnlku20ActivityAgwmse4Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootLayout;
+
+  @NonNull
+  public final TextView textView;
+
+  public JunkComSmartMiddleUisPdnlku20ActivityAgwmse4Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextMmpyxn) {
+    this.rootLayout = rootView;
+    this.textView = tvTextMmpyxn;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootLayout;
+  }
+
+  @NonNull
+  public static JunkComSmartMiddleUisPdnlku20ActivityAgwmse4Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static JunkComSmartMiddleUisPdnlku20ActivityAgwmse4Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing false makes inflate return the layout root instead of parent, and bind needs that
+    // root. The parent still supplies the root's layout params, and attaching is done below.
+    View root = inflater.inflate(R.layout.junk_com_smart_middle_uis_pdnlku20_activity_agwmse4, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static JunkComSmartMiddleUisPdnlku20ActivityAgwmse4Binding bind(@NonNull View rootView) {
+    int id;
+    // If the child is missing, the code breaks out of this block to the shared error path. If it
+    // is found, the method returns inside the block, so the throw runs only on a miss.
+    missingId: {
+      id = R.id.tv_text_mmpyxn;
+      TextView tvTextMmpyxn = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextMmpyxn == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the layout root is not a LinearLayout.
+      return new JunkComSmartMiddleUisPdnlku20ActivityAgwmse4Binding((LinearLayout) rootView, tvTextMmpyxn);
+    }
+    // Turns the id into its resource name so the exception message names the absent view.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,75 @@
+package com.smart.middle.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.smart.middle.R;
+
+/**
+ * Holds the root LinearLayout of this layout and its one required TextView.
+ */
+public final class JunkComSmartMiddleUisTrjqehb33ActivityFdaxhd3Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView textView;
+
+  public JunkComSmartMiddleUisTrjqehb33ActivityFdaxhd3Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView textView) {
+    this.rootView = rootView;
+    this.textView = textView;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static JunkComSmartMiddleUisTrjqehb33ActivityFdaxhd3Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static JunkComSmartMiddleUisTrjqehb33ActivityFdaxhd3Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing parent here only gives the root its layout params, as inflate never attaches; the
+    // add below runs at most once, only for attachToParent true, which needs a non-null parent.
+    View root = inflater.inflate(R.layout.junk_com_smart_middle_uis_trjqehb33_activity_fdaxhd3, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static JunkComSmartMiddleUisTrjqehb33ActivityFdaxhd3Binding bind(@NonNull View rootView) {
+    // Leaves the block to report the missing view when the child is not found.
+    int id;
+    missingId: {
+      id = R.id.tv_text_hrnywx;
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
+      if (textView == null) {
+        break missingId;
+      }
+
+      // The layout's root must be a LinearLayout, or this cast throws ClassCastException.
+      return new JunkComSmartMiddleUisTrjqehb33ActivityFdaxhd3Binding((LinearLayout) rootView,
+          textView);
+    }
+    // Reporting the resource name rather than the numeric id shows which required view is missing.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,17 @@
+package com.smart.middle.model
+
+import com.google.gson.Gson
+import kotlinx.coroutines.CoroutineScope
+import unnamed.ApiError
+
+class ErrorReporter(
+  private val errorHash: HashMap<String, String>,
+  private val model: UserViewModel
+) : suspend CoroutineScope.(ApiError) -> Unit {
+  override suspend fun invoke(scope: CoroutineScope, error: ApiError) {
+    // Writes into the caller's map, so repeated errors replace the same "result" key.
+    errorHash.put("result", Gson().toJson(error.message))
+    // Throws unless errorCode is present and numeric.
+    model.submitError(error.errorCode()!!.toInt(), Gson().toJson(errorHash))
+  }
+}

@@ -1,0 +1,10 @@
+package com.smart.middle.model
+
+import unnamed.CoroutineScope
+
+/**
+ * Returns at once, without suspending or touching the scope.
+ */
+suspend fun CoroutineScope.NoOpAction() {
+
+}

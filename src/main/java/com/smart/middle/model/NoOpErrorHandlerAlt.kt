@@ -1,0 +1,9 @@
+package com.smart.middle.model
+
+import unnamed.ApiError
+
+/**
+ * Returns at once with no toast or report, where a handler is required.
+ */
+suspend fun UserViewModel.NoOpErrorHandlerAlt(error: ApiError) { // errors are ignored here
+}

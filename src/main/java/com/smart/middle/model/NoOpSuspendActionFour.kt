@@ -1,0 +1,9 @@
+package com.smart.middle.model
+
+import unnamed.CoroutineScope
+
+/**
+ * Empty body, so it returns at once and changes no state.
+ */
+suspend fun CoroutineScope.NoOpSuspendActionFour() {
+}

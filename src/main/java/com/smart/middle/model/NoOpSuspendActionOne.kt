@@ -1,0 +1,9 @@
+package com.smart.middle.model
+
+import unnamed.CoroutineScope
+
+/**
+ * Empty body, so calling it has no effect and cannot fail.
+ */
+suspend fun CoroutineScope.NoOpSuspendActionOne() {
+}

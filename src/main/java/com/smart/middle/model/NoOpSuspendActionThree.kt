@@ -1,0 +1,10 @@
+package com.smart.middle.model
+
+import unnamed.ApiError
+import unnamed.CoroutineScope
+
+/**
+ * Ignores the given error, because the body is empty.
+ */
+suspend fun CoroutineScope.NoOpSuspendActionThree(error: ApiError) {
+}

@@ -1,0 +1,76 @@
+package com.smart.middle.ui.daikuan
+
+import android.text.TextUtils
+import com.smart.middle.R
+import com.smart.middle.base.CommonActivity
+import com.smart.middle.databinding.ActivityLilvJisuanBinding
+import com.smart.middle.model.UserViewModel
+import java.math.BigDecimal
+import unnamed.DebugLog
+import unnamed.LoanCalculator
+import unnamed.ToastHelper
+import unnamed.clicks
+import unnamed.hideKeyboard
+
+class LoanJiSuanActivity : CommonActivity<UserViewModel, ActivityLilvJisuanBinding>() {
+
+    /**
+     * Shows equal-installment and equal-principal results for the same inputs side by side.
+     */
+    private fun calculateAndShow(principal: BigDecimal, annualRate: BigDecimal, period: Int) {
+
+        // Hides the keyboard first so the results are not covered.
+        mBinding.lixiconstra.hideKeyboard()
+        // 等额本息
+        val householdEqualInterest = LoanCalculator.calculateEqualInstallment(principal, annualRate, period)
+        mBinding.tvMonthlyPayment.text = householdEqualInterest.monthlyPayment.toString()
+        mBinding.tvTotalInterest.text = householdEqualInterest.totalInterestValue.toString()
+        DebugLog.log("等额本息每月还款: ${householdEqualInterest.monthlyPayment}")
+        DebugLog.log("总利息: ${householdEqualInterest.totalInterestValue}")
+
+        // 等额本金
+        val householdEqualTheSize = LoanCalculator.calculateEqualPrincipal(principal, annualRate, period)
+        mBinding.tvFirstMonthPayment.text = householdEqualTheSize.firstMonthPaymentValue.toString()
+        mBinding.tvPrincipalTotalInterest.text =
+            householdEqualTheSize.totalInterestValue.toString()
+        mBinding.tvMonthlyDecrease.text =
+            householdEqualTheSize.monthlyDecreaseValue.toString()
+        DebugLog.log("等额本金首月还款: ${householdEqualTheSize.firstMonthPaymentValue}")
+        DebugLog.log("每月递减金额: ${householdEqualTheSize.monthlyDecreaseValue}")
+        DebugLog.log("总利息: ${householdEqualTheSize.totalInterestValue}")
+    }
+
+    override fun init() {
+
+        // Runs once on open with the caller's string extras. Amount and rate must parse as
+        // decimals, and the term as a whole number.
+        calculateAndShow(
+            BigDecimal(intent.getStringExtra("money")),
+            BigDecimal(intent.getStringExtra("loanlilv")),
+            Integer.parseInt(intent.getStringExtra("loanQixian"))
+        )
+        mBinding.jisuanBtn.clicks {
+            // Checks amount, rate, then term. The first empty field shows its toast and nothing is
+            // calculated. Trimming makes input of only spaces count as empty.
+            if (TextUtils.isEmpty(mBinding.etMoney.text.trim().toString())) {
+                ToastHelper.showWithAppContext("请输入金额")
+            } else if (TextUtils.isEmpty(mBinding.etLoanlilv.text.trim().toString())) {
+                ToastHelper.showWithAppContext("请输入利率")
+            } else if (TextUtils.isEmpty(mBinding.etQixian.text.trim().toString())) {
+                ToastHelper.showWithAppContext("请输入期限")
+            } else {
+                // BigDecimal keeps the typed decimal exactly. Text that is not a number throws
+                // instead of being calculated.
+                val money = BigDecimal(mBinding.etMoney.text.trim().toString())
+                val loanlilv = BigDecimal(mBinding.etLoanlilv.text.trim().toString())
+                // The term must be an integer, so input such as "12.5" throws.
+                val qx = mBinding.etQixian.text.trim().toString().toInt()
+                calculateAndShow(money, loanlilv, qx)
+            }
+        }
+    }
+	override val layoutId2: Int
+		get() = R.layout.activity_lilv_jisuan
+	override fun usesCommonLayout(): Boolean = true
+	override fun getTitleText(): CharSequence = "利息计算"
+}

@@ -1,0 +1,13 @@
+@file:JvmName("ExceptionHandlers")
+
+package unnamed
+
+import kotlinx.coroutines.CoroutineExceptionHandler
+
+/**
+ * Only logs the exception; the failed coroutine is not recovered.
+ */
+val exceptionHandler: CoroutineExceptionHandler =
+    CoroutineExceptionHandler { _, exception ->
+        AppLogger.logError(exception)
+    }

@@ -1,0 +1,104 @@
+package unnamed;
+
+import java.io.IOException;
+import java.lang.reflect.Type;
+
+public class StringCodec implements ValueSerializer, ValueDeserializer {
+    public static StringCodec INSTANCE = new StringCodec();
+
+    public static <T> T readString(JsonParser parser) {
+        JsonLexer lexer = parser.getLexer();
+        // A string token returns its text directly. A number token returns the number's raw text,
+        // not a parsed number.
+        if (lexer.token() == 4) {
+            String stringVal = lexer.stringVal();
+            lexer.nextToken(16);
+
+            return (T) stringVal;
+        }
+
+        if (lexer.token() == 2) {
+            String val = lexer.numberString();
+            lexer.nextToken(16);
+
+            return (T) val;
+        }
+
+        // Any other token is parsed fully and converted with toString(). A null result stays null.
+        Object value = parser.parse();
+
+        if (value == null) {
+            return null;
+        }
+
+        return (T) value.toString();
+    }
+
+
+    @Override
+    public <T> T deserialize(JsonParser parser, Type clazz, Object fieldName) {
+        // StringBuffer and StringBuilder targets are wrapped. Every other type falls through to
+        // readString and receives a String.
+        if (clazz == StringBuffer.class) {
+            JsonLexer lexer = parser.lexer;
+
+            if (lexer.token() == 4) {
+                String stringVal = lexer.stringVal();
+                lexer.nextToken(16);
+
+                return (T) new StringBuffer(stringVal);
+            }
+
+            Object value = parser.parse();
+
+            if (value == null) {
+                return null;
+            }
+
+            return (T) new StringBuffer(value.toString());
+        }
+        if (clazz == StringBuilder.class) {
+            JsonLexer lexer = parser.lexer;
+
+            if (lexer.token() == 4) {
+                String stringVal = lexer.stringVal();
+                lexer.nextToken(16);
+
+                return (T) new StringBuilder(stringVal);
+            }
+
+            Object value = parser.parse();
+
+            if (value == null) {
+                return null;
+            }
+
+            return (T) new StringBuilder(value.toString());
+        }
+        return readString(parser);
+    }
+
+    public void writeString(HookChain serializer, String text) {
+        JsonWriter out = serializer.out;
+
+        if (text == null) {
+            out.writeNull(SerializeFeature.WriteNullStringAsEmpty);
+            return;
+        }
+
+        out.writeString(text);
+    }
+
+    @Override
+    public void write(HookChain serializer, Object object, Object fieldName, Type fieldType, int features) throws IOException {
+        // object must be a String or null. Any other type throws ClassCastException.
+        String str = (String) object;
+        writeString(serializer, str);
+    }
+
+    @Override
+    public int getFastMatchToken() {
+        // This is the same token value that readString and deserialize take as a direct string.
+        return 4;
+    }
+}

@@ -142,4 +142,186 @@ public class DemoUtils {
     return new Date();
   }
 
+
+    /**
+     * Each comparison reads the clock again, so the equal branch needs two readings within the
+     * same millisecond as start. A backward wall-clock adjustment makes the first branch
+     * reachable.
+     */
+    public void checkClockOrder() {
+        long start = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < start) {
+            // Time went backwards...
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+
+    /**
+     * Same checks and outcomes as checkClockOrder.
+     */
+    public void checkClockState() {
+        long start = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < start) {
+            // Time went backwards...
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * Always throws a RuntimeException whose cause is the checked Exception with message "Failed",
+     * so no throws clause is needed.
+     */
+    public void throwRuntimeFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Same behaviour as throwRuntimeFailure.
+     */
+    public void throwRuntimeFailureAgain() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Same behaviour as throwRuntimeFailure.
+     */
+    public void throwRuntimeFailureLater() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Same checks as checkClockOrder; which branch prints depends on readings taken moments apart.
+     */
+    public void checkClockDrift() {
+        long start = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < start) {
+            // Time went backwards...
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+
+    /**
+     * Same checks as checkClockOrder.
+     */
+    public void checkClockJitter() {
+        long start = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < start) {
+            // Time went backwards...
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+
+    /**
+     * Same checks as checkClockOrder.
+     */
+    public void checkClockSkew() {
+        long start = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < start) {
+            // Time went backwards...
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * args is ignored; every call prints the same line.
+     */
+    public static void sayHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloAgain(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloLoudly(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloQuietly(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloPlainly(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloSimply(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloBriefly(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloFormally(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Runs ten empty iterations and leaves no state behind.
+     */
+    public void spinLoop() {
+        for (int i = 0; i < 10; i++) {
+            // Do nothing
+        }
+    }
+
+    public void spinLoopAgain() {
+        for (int i = 0; i < 10; i++) {
+            // Do nothing
+        }
+    }
+
+    public void spinLoopOnce() {
+        for (int i = 0; i < 10; i++) {
+            // Do nothing
+        }
+    }
+
+    /**
+     * Returns a new mutable Date holding the current time to the millisecond.
+     */
+    public Date getCurrentDate() {
+        return new Date();
+    }
 }

@@ -164,4 +164,176 @@ public class DemoUtils2 {
   public void spinIdleOnce() {
     for (int i = 0; i < 10; i++) {}
   }
+
+
+    /**
+     * Always throws. The checked Exception is wrapped in a RuntimeException and kept as its cause.
+     */
+    public void throwRuntimeFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Same behaviour as throwRuntimeFailure.
+     */
+    public void throwRuntimeFailureAgain() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+
+    /**
+     * Same behaviour as throwRuntimeFailure.
+     */
+    public void throwRuntimeFailureLater() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Every comparison takes its own clock reading. If the millisecond advances between readings,
+     * the equal branch is skipped. Setting the wall clock back can reach the first branch.
+     */
+    public void checkClockOrder() {
+        long start = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < start) {
+            // Time went backwards...
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+
+    /**
+     * Same checks as checkClockOrder.
+     */
+    public void checkClockState() {
+        long start = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < start) {
+            // Time went backwards...
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+
+    /**
+     * Same checks as checkClockOrder.
+     */
+    public void checkClockDrift() {
+        long start = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < start) {
+            // Time went backwards...
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+
+    /**
+     * Same checks as checkClockOrder.
+     */
+    public void checkClockJitter() {
+        long start = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < start) {
+            // Time went backwards...
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * args is ignored; output is always the same.
+     */
+    public static void sayHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloAgain(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloLoudly(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Each call returns a new Date that the caller owns and may change.
+     */
+    public Date getCurrentDate() {
+        return new Date();
+    }
+
+    /**
+     * Ten empty iterations with no observable effect.
+     */
+    public void spinLoop() {
+        for (int i = 0; i < 10; i++) {
+            // Do nothing
+        }
+    }
+
+    public Date getNowDate() {
+        return new Date();
+    }
+
+    public Date getTimestampDate() {
+        return new Date();
+    }
+
+    public void spinLoopAgain() {
+        for (int i = 0; i < 10; i++) {
+            // Do nothing
+        }
+    }
+
+    public void spinLoopOnce() {
+        for (int i = 0; i < 10; i++) {
+            // Do nothing
+        }
+    }
+
+    public Date getSystemDate() {
+        return new Date();
+    }
+
+    public Date getClockDate() {
+        return new Date();
+    }
+
+    public void spinLoopTwice() {
+        for (int i = 0; i < 10; i++) {
+            // Do nothing
+        }
+    }
+
+    public Date getDateNow() {
+        return new Date();
+    }
 }

@@ -41,6 +41,10 @@ public class EventBusFacade {
         ConnectionKey.getInstance().post(event);
     }
 
+    public static void register(final Object object) {
+        ConnectionKey.getInstance().register(object);
+    }
+
     public static void unregister(final Object object) {
         ConnectionKey.getInstance().unregister(object);
     }

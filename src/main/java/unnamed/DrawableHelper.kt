@@ -21,7 +21,7 @@ object DrawableHelper {
     @JvmStatic fun createTintedToastFrame(context: Context, @ColorInt color: Int): Drawable =
         tintDrawable((getDrawable(context, R.mipmap.toast_frame) as NinePatchDrawable?)!!, color)
 
-    @JvmStatic fun setBackgroundDrawable(view: View, drawable: Drawable?) {
+    @JvmStatic fun setViewBackground(view: View, drawable: Drawable?) {
         view.background = drawable
     }
 

@@ -1,9 +1,8 @@
-@file:JvmName("ExceptionHandlers")
-
 package unnamed
 
 import kotlinx.coroutines.CoroutineExceptionHandler
 
+object ExceptionHandlers {
 /**
  * Only logs the exception; the failed coroutine is not recovered.
  */
@@ -11,3 +10,4 @@ val exceptionHandler: CoroutineExceptionHandler =
     CoroutineExceptionHandler { _, exception ->
         AppLogger.logError(exception)
     }
+}

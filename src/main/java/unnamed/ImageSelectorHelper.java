@@ -121,7 +121,7 @@ public class ImageSelectorHelper {
     public void startGallery(Activity activity, OnResultCallbackListener<LocalMedia> listener) {
         // Request code 99 is shared with startCamera. On denial nothing is done, so the listener
         // gets neither a result nor onCancel.
-        PermissionUtils.instance.requestPermissions(activity, Permissions.instance.getStoragePermissions(), 99, new PermissionCallback() {
+        PermissionUtils.instance.requestPermissions(activity, Permissions.INSTANCE.getStorage(), 99, new PermissionCallback() {
             @Override
             public void onGranted(int requestCode) {
                 openSelector(GALLERY_MODE, listener, activity);
@@ -143,7 +143,7 @@ public class ImageSelectorHelper {
         // Holds the same listener. On denial the camera path reports onCancel, unlike
         // startGallery.
         final OnResultCallbackListener<LocalMedia> tempListener = listener;
-        PermissionUtils.instance.requestPermissions(activity, Permissions.instance.getCameraPermissions(), 99, new PermissionCallback() {
+        PermissionUtils.instance.requestPermissions(activity, Permissions.INSTANCE.getCamera(), 99, new PermissionCallback() {
             @Override
             public void onGranted(int requestCode) {
                 openSelector(CAMERA_MODE, listener, activity);

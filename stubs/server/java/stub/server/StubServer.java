@@ -50,7 +50,7 @@ public class StubServer {
     static final Set<String> KEPT = Set.of("submitChoice", "submitForm", "submitFormStep", "submitApplication", "submitKyd", "saveLoanInfo",
             "feedback", "submitFeedback", "addProductIds", "submitProductIds", "reportError");
     static final Set<String> FORMS = Set.of("submitChoice", "submitForm", "submitApplication", "submitKyd", "saveLoanInfo");
-    static final Gson GSON = new GsonBuilder().setObjectToNumberStrategy(ToNumberPolicy.LONG_OR_DOUBLE).create();
+    static final Gson GSON = new GsonBuilder().setObjectToNumberStrategy(ToNumberPolicy.LONG_OR_DOUBLE).disableHtmlEscaping().create();
     static final Pattern PART_NAME = Pattern.compile("name=\"([^\"]*)\"");
 
     private final HttpServer http;
@@ -326,11 +326,11 @@ public class StubServer {
 
     private static void send(HttpExchange ex, int status, String type, String text) throws IOException {
         byte[] bytes = text.getBytes(UTF_8);
+        System.out.println(ex.getRequestMethod() + " " + ex.getRequestURI() + " -> " + status);
         ex.getResponseHeaders().set("Content-Type", type);
         ex.sendResponseHeaders(status, bytes.length);
         ex.getResponseBody().write(bytes);
         ex.close();
-        System.out.println(ex.getRequestMethod() + " " + ex.getRequestURI() + " -> " + status);
     }
 
     public static void main(String[] args) throws IOException {

@@ -3,19 +3,19 @@ package com.smart.middle.base
 import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import com.smart.middle.http.ResultBean
+import com.smart.middle.utils.Message
 import com.smart.middle.widget.SingleLiveEvent
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import unnamed.ApiError
 import unnamed.ApiException
 import unnamed.ApiResult
-import unnamed.AppLogger
-import unnamed.BaseResponse
-import unnamed.CoroutineScope
-import unnamed.Dispatchers
 import unnamed.ErrorMapper
-import unnamed.Job
-import unnamed.inlineScoped
-import unnamed.launch
-import unnamed.withDispatcher
 
 open class BaseViewModel : ViewModel(), LifecycleObserver {
 
@@ -53,7 +53,7 @@ open class BaseViewModel : ViewModel(), LifecycleObserver {
         if (isShowDialog) events.showDialog.call()
         launchJob {
             executeLaunch(
-                withDispatcher(Dispatchers.IO) { block },
+                withContext(Dispatchers.IO) { block },
                 {
                     // error runs first, then netcheck gets the same ApiError.
                     error(it)
@@ -67,19 +67,21 @@ open class BaseViewModel : ViewModel(), LifecycleObserver {
         }
     }
 
+    fun dismissLoading() = events.dismissDialog.call()
+
     suspend fun <T> safeRequest(block: suspend () -> T): ApiResult<T> {
         return try {
             val data = block()
-            // A result that is not a BaseResponse throws ClassCastException here, which the catch
+            // A result that is not a ResultBean throws ClassCastException here, which the catch
             // below turns into a Failure.
-            val bodyFlag = (data as BaseResponse<*>).isSuccess
+            val bodyFlag = (data as ResultBean<*>).isSuccess
             if (bodyFlag) {
                 ApiResult.Success(data)
             } else {
                 ApiResult.Failure(
-                    AppLogger.toApiError(
+                    ErrorMapper.toApiError(
                         ApiException(
-                            (data as BaseResponse<*>).code,
+                            (data as ResultBean<*>).code,
                             data.msg
                         )
                     )
@@ -88,7 +90,7 @@ open class BaseViewModel : ViewModel(), LifecycleObserver {
         } catch (e: Exception) {
             // Any exception from block or from the cast becomes a Failure, so this never throws
             // Exception.
-            ApiResult.Failure(AppLogger.toApiError(e))
+            ApiResult.Failure(ErrorMapper.toApiError(e))
         }
     }
 
@@ -96,12 +98,12 @@ open class BaseViewModel : ViewModel(), LifecycleObserver {
         return try {
             val data = block()
             // Same result as safeRequest, casting once and reusing response.
-            val response = data as BaseResponse<*>
+            val response = data as ResultBean<*>
             if (response.isSuccess) {
                 ApiResult.Success(data)
             } else {
                 ApiResult.Failure(
-                    AppLogger.toApiError(
+                    ErrorMapper.toApiError(
                         ApiException(
                             response.code,
                             response.msg
@@ -110,7 +112,7 @@ open class BaseViewModel : ViewModel(), LifecycleObserver {
                 )
             }
         } catch (e: Exception) {
-            ApiResult.Failure(AppLogger.toApiError(e))
+            ApiResult.Failure(ErrorMapper.toApiError(e))
         }
     }
 
@@ -123,7 +125,7 @@ open class BaseViewModel : ViewModel(), LifecycleObserver {
         error: suspend CoroutineScope.(ApiError) -> Unit,
         complete: suspend CoroutineScope.() -> Unit
     ) {
-        inlineScoped {
+        coroutineScope {
             try {
                 block()
             } catch (e: Exception) {
@@ -138,5 +140,5 @@ open class BaseViewModel : ViewModel(), LifecycleObserver {
     /**
      * Jobs run in viewModelScope, which is cancelled when the ViewModel is cleared.
      */
-    fun launchJob(block: suspend CoroutineScope.() -> Unit): Job = launch(viewModelScope) { block() }
+    fun launchJob(block: suspend CoroutineScope.() -> Unit): Job = viewModelScope.launch { block() }
 }

@@ -2,7 +2,7 @@ package com.smart.middle.http
 
 /**
  * The server's response wrapper. Each endpoint fills one of three conventions: status/info,
- * code/msg (or message), error_code/error_msg; isSuccess accepts the first two.
+ * code/msg (or message), error_code/error_msg. isSuccess (BaseViewModel.safeRequest) reads code/msg.
  */
 class ResultBean<T>(
     val code: Int = 0,
@@ -14,5 +14,5 @@ class ResultBean<T>(
     val error_msg: String? = null,
     val data: T
 ) {
-    val isSuccess: Boolean get() = code == 200 || status == 1
+    val isSuccess: Boolean get() = code == 200
 }

@@ -2,7 +2,7 @@ package com.smart.middle.model
 
 import com.smart.middle.entity.ProductIdsData
 import com.smart.middle.http.ResultBean
-import unnamed.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun CoroutineScope.AddProductIdAction(
     productId: String?,
@@ -14,11 +14,11 @@ suspend fun CoroutineScope.AddProductIdAction(
         productIds.productIds?.add(productId.toInt())
     }
 
-    val response = userViewModel.apiService().addProductIds(productIds).await()
+    val response = userViewModel.apiService.addProductIds(productIds).await()
     if (response.code == 200) {
         successAction()
     }
 
     // Runs whatever the code; successAction only on 200.
-    userViewModel.onResult(response)
+    userViewModel.handleResult(response)
 }

@@ -16,7 +16,7 @@ class AgreementRequest(
   private val product_id: String,
   private val model: UserViewModel,
   private val onResult: (MoliGetXieyi) -> Unit
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
   override suspend fun invoke(scope: CoroutineScope) {
     val form = HashMap<String, RequestBody>()
     form["code"] = RequestBody.create("text/plain".toMediaTypeOrNull(), code)
@@ -32,14 +32,14 @@ class AgreementRequest(
     val sign1 = RequestBody.create("text/plain".toMediaTypeOrNull(), sign)
 
 
-    val xieyi = UserViewModel.apiService(model).getAgreement(form["app_key"]!!, form["code"]!!, form["form_id"]!!, form["product_id"]!!,sign1)
+    val xieyi = model.apiService.getAgreement(form["app_key"]!!, form["code"]!!, form["form_id"]!!, form["product_id"]!!,sign1)
 
     val result = xieyi.await()
     // Status 1 means success; any other value posts info as the error message.
     if (result.status == 1) {
       onResult(result.data)
     } else {
-      model.messages.errorMessage.postValue(result.info)
+      model.events.toast.postValue(result.info)
     }
   }
 }

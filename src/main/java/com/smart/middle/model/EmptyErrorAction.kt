@@ -1,7 +1,7 @@
 package com.smart.middle.model
 
 import unnamed.ApiError
-import unnamed.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 
 // Ignores the error.
 suspend fun CoroutineScope.EmptyErrorAction(it: ApiError) {

@@ -6,7 +6,7 @@ import unnamed.ApiError
 /**
  * Error handler that discards every error without posting or logging anything.
  */
-class EmptyErrorHandler : suspend CoroutineScope.(ApiError) -> Unit {
+class EmptyErrorHandler : suspend (CoroutineScope, ApiError) -> Unit {
   override suspend fun invoke(scope: CoroutineScope, error: ApiError) {
   }
 }

@@ -1,11 +1,11 @@
 package com.smart.middle.model
 
-import unnamed.LaunchScope
+import kotlinx.coroutines.CoroutineScope
 
 class EmptySuspendLambda {
     /**
      * Completes immediately; invoking it has no effect on the scope.
      */
-    suspend operator fun invoke(scope: LaunchScope) {
+    suspend operator fun invoke(scope: CoroutineScope) {
     }
 }

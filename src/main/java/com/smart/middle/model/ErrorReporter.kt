@@ -7,11 +7,11 @@ import unnamed.ApiError
 class ErrorReporter(
   private val errorHash: HashMap<String, String>,
   private val model: UserViewModel
-) : suspend CoroutineScope.(ApiError) -> Unit {
+) : suspend (CoroutineScope, ApiError) -> Unit {
   override suspend fun invoke(scope: CoroutineScope, error: ApiError) {
     // Writes into the caller's map, so repeated errors replace the same "result" key.
     errorHash.put("result", Gson().toJson(error.message))
     // Throws unless errorCode is present and numeric.
-    model.submitError(error.errorCode()!!.toInt(), Gson().toJson(errorHash))
+    model.reportError(error.code!!.toInt(), Gson().toJson(errorHash))
   }
 }

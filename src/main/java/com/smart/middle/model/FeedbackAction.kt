@@ -1,6 +1,6 @@
 package com.smart.middle.model
 
-import unnamed.SPUtil
+import unnamed.PreferenceStore
 
 class FeedbackAction(
     private val content: String,
@@ -11,12 +11,12 @@ class FeedbackAction(
     suspend operator fun invoke() {
         val hash = HashMap<String, String>()
         hash["content"] = content
-        hash["mobile"] = SPUtil.getInstance().getString("loginphone")
-        hash["partner_id"] = SPUtil.getInstance().get("partner_id").toString()
+        hash["mobile"] = PreferenceStore.getInstance().getString("loginphone")
+        hash["partner_id"] = PreferenceStore.getInstance().getInt("partner_id").toString()
 
-        val bean = viewModel.api.feedback(hash).await()
+        val bean = viewModel.apiService.feedback(hash).await()
         // error_msg is shown and onSuccess called for every response; no status field is checked.
-        viewModel.uiState.toast.postValue(bean.error_msg)
+        viewModel.events.toast.postValue(bean.error_msg)
         onSuccess()
         viewModel.handleResult(bean)
     }

@@ -2,7 +2,7 @@ package com.smart.middle.model
 
 import com.smart.middle.entity.FeedbackData
 import com.smart.middle.http.ResultBean
-import unnamed.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun CoroutineScope.FeedbackRequestAction(
         bodyContent: String,
@@ -13,14 +13,14 @@ suspend fun CoroutineScope.FeedbackRequestAction(
     val map = HashMap<String,String>()
     map["content"] = bodyContent
     // Sends the text as a single "content" field.
-    val response = userViewModel.apiService().submitFeedback(map).await()
+    val response = userViewModel.apiService.submitFeedback(map).await()
 
-        userViewModel.uiEvent().toastEvent().postValue(response.error_msg)
+        userViewModel.events.toast.postValue(response.error_msg)
 
         successAction()
 
 
 
     // onResult always runs last, after the toast and successAction.
-    userViewModel.onResult(response)
+    userViewModel.handleResult(response)
 }

@@ -16,12 +16,12 @@ suspend fun UserViewModel.FetchPushData(
     val paramsJson = Gson().toJson(params)
     val mediaType = "application/json; charset=utf-8".toMediaTypeOrNull()
     val requestBody = RequestBody.create(mediaType, paramsJson)
-    val result = viewModel.apiService().getPushData("4f5z",requestBody).await()
+    val result = viewModel.apiService.getPushData("4f5z",requestBody).await()
     // Only code 200 reaches onResult. Other codes show the server message and skip the callback.
     if (result.code == 200) {
         onResult(result.data)  // 将push数据结果返回
     } else {
-        viewModel.uiEvent().toastEvent().postValue(result.msg)
+        viewModel.events.toast.postValue(result.msg)
     }
     // Runs after either branch.
     viewModel.handleResult(result)

@@ -15,7 +15,7 @@ class FormStepSubmit(
         private val stepId: String,
         private val model: UserViewModel,
         private val onSuccess: (MoLiFormSubmit) -> Unit
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val secretStr = com.smart.middle.base.BaseApp.instance.secretKey
         // Throws before any request is built when no token is stored.
@@ -31,7 +31,7 @@ class FormStepSubmit(
         // field means changing it here as well.
         val sign = RequestSigner.sign(str)
         val sign1 = RequestBody.create("text/plain".toMediaTypeOrNull(), sign)
-        val form_step_submit = UserViewModel.apiService(model).submitFormStep(form["app_key"]!!, form["step_id"]!!, form["base_access_token"]!!, sign1)
+        val form_step_submit = model.apiService.submitFormStep(form["app_key"]!!, form["step_id"]!!, form["base_access_token"]!!, sign1)
 
         val result = form_step_submit.await()
 
@@ -39,7 +39,7 @@ class FormStepSubmit(
         if (result.status == 1) {
             onSuccess(result.data)
         } else {
-            model.messages.errorMessage.postValue(result.info)
+            model.events.toast.postValue(result.info)
         }
     }
 }

@@ -1,6 +1,6 @@
 package com.smart.middle.model
 
-import unnamed.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import java.util.HashMap
 
 suspend fun CoroutineScope.LoginByCodeAction(mobile: String, code: String, password: String, type: String, model: UserViewModel, onToken: (String) -> Unit) {
@@ -9,12 +9,12 @@ suspend fun CoroutineScope.LoginByCodeAction(mobile: String, code: String, passw
     params["code" ] = code
     params["password"] = password
     params["type"] = type
-    val loginByCode = UserViewModel.api(model).loginByCode(params).await()
+    val loginByCode = model.apiService.loginByCode(params).await()
     if (loginByCode.error_code == 0) {
         // onToken runs only when error_code is 0, and data must then be non-null.
         onToken(loginByCode.data!!.token.toString())
     }
     // Posted on success and failure alike.
-    model.uiState.errorMessage.postValue(loginByCode.error_msg)
+    model.events.toast.postValue(loginByCode.error_msg)
     model.handleResult(loginByCode)
 }

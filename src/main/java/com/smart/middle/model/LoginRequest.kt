@@ -8,13 +8,13 @@ class LoginRequest(
   private val password: String,
   private val model: UserViewModel,
   private val onToken: (String) -> Unit
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
   override suspend fun invoke(scope: CoroutineScope) {
     val map = HashMap<String, String>()
     map["mobile"] = mobile
     map["code"] = code
     map["password"] = password
-    val partner_id = UserViewModel.apiService(model).getToken(map)
+    val partner_id = model.apiService.getToken(map)
 
     val result = partner_id.await()
     // Error code 0 means success; only then is the token passed to onToken.
@@ -23,7 +23,7 @@ class LoginRequest(
       onToken(getTokenData.token.toString())
     }
     // Runs on success and failure alike, before handleResult sees the same result.
-    model.messages.errorMessage.postValue(result.error_msg)
+    model.events.toast.postValue(result.error_msg)
     model.handleResult(result)
   }
 }

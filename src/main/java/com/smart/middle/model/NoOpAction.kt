@@ -1,6 +1,6 @@
 package com.smart.middle.model
 
-import unnamed.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Returns at once, without suspending or touching the scope.

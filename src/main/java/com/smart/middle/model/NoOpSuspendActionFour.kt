@@ -1,6 +1,6 @@
 package com.smart.middle.model
 
-import unnamed.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Empty body, so it returns at once and changes no state.

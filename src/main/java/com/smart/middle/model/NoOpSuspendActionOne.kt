@@ -1,6 +1,6 @@
 package com.smart.middle.model
 
-import unnamed.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Empty body, so calling it has no effect and cannot fail.

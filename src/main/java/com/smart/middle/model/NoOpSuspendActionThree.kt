@@ -1,7 +1,7 @@
 package com.smart.middle.model
 
 import unnamed.ApiError
-import unnamed.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Ignores the given error, because the body is empty.

@@ -1,6 +1,6 @@
 package com.smart.middle.model
 
-import unnamed.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Empty body, so it always returns at once without using the scope.

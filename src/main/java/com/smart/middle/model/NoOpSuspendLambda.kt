@@ -1,10 +1,10 @@
 package com.smart.middle.model
 
-import unnamed.LaunchScope
+import kotlinx.coroutines.CoroutineScope
 
 class NoOpSuspendLambda {
     /**
      * Returns immediately; the scope is ignored and nothing is executed.
      */
-    suspend operator fun invoke(scope: LaunchScope) {}
+    suspend operator fun invoke(scope: CoroutineScope) {}
 }

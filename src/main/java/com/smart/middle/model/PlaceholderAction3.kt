@@ -1,7 +1,7 @@
 package com.smart.middle.model
 
 import kotlinx.coroutines.CoroutineScope
-import unnamed.LaunchError
+import unnamed.ApiError
 
 /**
  * Holds no state, so one instance can be shared across calls.
@@ -9,7 +9,7 @@ import unnamed.LaunchError
 class PlaceholderAction3 {
 
     // No-op block; ignores both arguments.
-    suspend operator fun invoke(scope: CoroutineScope, action: LaunchError) {
+    suspend operator fun invoke(scope: CoroutineScope, action: ApiError) {
     }
 
 }

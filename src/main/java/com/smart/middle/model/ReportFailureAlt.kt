@@ -11,5 +11,5 @@ suspend fun UserViewModel.ReportFailureAlt(
     // Writes into the caller's map, replacing any earlier "result" entry.
     errorHash.put("result", Gson().toJson(error.message))
     // errorCode() must be non-null and numeric, or this throws.
-    viewModel.reportError(error.errorCode()!!.toInt(), Gson().toJson(errorHash))
+    viewModel.reportError(error.code!!.toInt(), Gson().toJson(errorHash))
 }

@@ -2,7 +2,7 @@ package com.smart.middle.model
 
 import com.google.gson.Gson
 import unnamed.ApiError
-import unnamed.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Writes "result" into the caller's map; a null errorCode() throws here.
@@ -14,5 +14,5 @@ suspend fun CoroutineScope.ResponseErrorHandler(
 
     errorHash["result"] = Gson().toJson(it.message)
     var errorStr = Gson().toJson(errorHash)
-    userViewModel.reportError(it.errorCode()!!.toInt(), errorStr)
+    userViewModel.reportError(it.code!!.toInt(), errorStr)
 }

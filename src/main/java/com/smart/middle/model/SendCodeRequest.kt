@@ -3,17 +3,17 @@ package com.smart.middle.model
 import kotlinx.coroutines.CoroutineScope
 import unnamed.PreferenceStore
 
-class SendCodeRequest(private val mobile: String, private val code: Int, private val msg: String, private val model: UserViewModel) : suspend CoroutineScope.() -> Unit
+class SendCodeRequest(private val mobile: String, private val code: Int, private val msg: String, private val model: UserViewModel) : suspend (CoroutineScope) -> Unit
 {
     override suspend fun invoke(scope: CoroutineScope)
     {
         val map = HashMap<String,String>()
         // The stored value is sent as its string form.
-        map["partner_id"] = PreferenceStore.getInstance().get("partner_id").toString()
+        map["partner_id"] = PreferenceStore.getInstance().getInt("partner_id").toString()
         map["mobile"] = mobile
         map["code"] = code.toString()
         map["msg"] = msg
-        val send_code = UserViewModel.apiService(model).sendCode(map)
+        val send_code = model.apiService.reportError(map)
 
         val result = send_code.await()
 

@@ -4,7 +4,7 @@ import com.google.gson.Gson
 import com.smart.middle.base.BaseApp
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody
-import unnamed.LaunchScope
+import kotlinx.coroutines.CoroutineScope
 import unnamed.RequestSigner
 
 class SendSmsCodeAction(
@@ -14,24 +14,24 @@ class SendSmsCodeAction(
     private val errorHash: HashMap<String, String>
 ) {
     /**
-     * Blocks on a synchronous execute(); status 1 counts as success and any other status is
+     * Awaits the request; status 1 counts as success and any other status is
      * reported with the full response.
      */
-    suspend operator fun invoke(scope: LaunchScope) {
+    suspend operator fun invoke(scope: CoroutineScope) {
         val emobile = RequestBody.create("text/plain".toMediaTypeOrNull(), mobile)
-        val eapp_key = RequestBody.create("text/plain".toMediaTypeOrNull(), BaseApp.instance.getSecretKey())
+        val eapp_key = RequestBody.create("text/plain".toMediaTypeOrNull(), BaseApp.instance.secretKey)
         // Field order and the IV suffix (no separator) must match the signed string, e.g. key K,
         // mobile 123, IV V gives "app_key=K&mobile=123V".
-        val preSign = "app_key=" + BaseApp.instance.getSecretKey() + "&mobile=" + mobile + BaseApp.instance.getCipherIv()
+        val preSign = "app_key=" + BaseApp.instance.secretKey + "&mobile=" + mobile + BaseApp.instance.cipherIv
         val resSign = RequestSigner.sign(preSign)
         val esign = RequestBody.create("text/plain".toMediaTypeOrNull(), resSign)
         val call = viewModel.apiService.sendSmsCode(emobile, eapp_key, esign)
-        val res = call.execute()
+        val res = call.await()
         if (res.status == 1) {
-            viewModel.uiState.toast.postValue("验证码发送成功")
+            viewModel.events.toast.postValue("验证码发送成功")
             onSent.invoke("1")
         }else {
-            viewModel.uiState.toast.postValue(res.info)
+            viewModel.events.toast.postValue(res.info)
             // Overwrites any earlier "result" entry before the whole map is serialized.
             errorHash["result"] = Gson().toJson(res)
             val err = Gson().toJson(errorHash)

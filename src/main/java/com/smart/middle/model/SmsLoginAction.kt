@@ -5,7 +5,7 @@ import com.smart.middle.base.BaseApp
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody
 import okhttp3.RequestBody.Companion.toRequestBody
-import unnamed.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import unnamed.RequestSigner
 import java.util.HashMap
 
@@ -20,16 +20,16 @@ suspend fun CoroutineScope.SmsLoginAction(mobile: String, smsCode: String, model
     sign = RequestSigner.sign(sign)
     val signRequestBody: RequestBody = sign.toRequestBody("text/plain".toMediaTypeOrNull())
 
-    val smsLogin = UserViewModel.api(model).smsLogin(mobileRequestBody, appKeyRequestBody, smsCodeRequestBody, signRequestBody).await()
+    val smsLogin = model.apiService.smsLogin(mobileRequestBody, appKeyRequestBody, smsCodeRequestBody, signRequestBody).await()
     // Success here is status 1, unlike the error_code 0 checks in the other actions.
     if (smsLogin.status == 1) {
         onToken(smsLogin.data?.access_token.toString())
     } else {
-        model.uiState.errorMessage.postValue(smsLogin.info)
+        model.events.toast.postValue(smsLogin.info)
         // Overwrites any earlier result entry in the caller's map before the whole map is
         // serialized and submitted.
         errorHash["result"] = Gson().toJson(smsLogin)
-        UserViewModel.submitForm(model, smsLogin.status, Gson().toJson(errorHash))
+        model.reportError(smsLogin.status, Gson().toJson(errorHash))
     }
 
 }

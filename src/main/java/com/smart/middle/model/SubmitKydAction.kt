@@ -19,11 +19,11 @@ class SubmitKydAction(
         val j = Gson().toJson(data)
         val body = j.toRequestBody("application/json; charset=utf-8".toMediaTypeOrNull())
 
-        val bean = viewModel.api.submitKyd(body).await()
+        val bean = viewModel.apiService.submitKyd(body).await()
         if (bean.code == 200) {
             onSuccess(bean.data)
         } else {
-            viewModel.uiState.toast.postValue(bean.msg)
+            viewModel.events.toast.postValue(bean.msg)
             errorHash["result"] = Gson().toJson(bean)
             viewModel.reportError(bean.status, Gson().toJson(errorHash))
         }

@@ -14,6 +14,6 @@ suspend fun UserViewModel.SubmitProductId(
         productId
             ?.let { productIds?.add(it.toInt()) }
     }
-    val result = viewModel.apiService().submitProductIds(params).await()
+    val result = viewModel.apiService.submitProductIds(params).await()
     viewModel.handleResult(result)
 }

@@ -5,7 +5,7 @@ import com.smart.middle.entity.GetTokenData
 import com.smart.middle.http.ResultBean
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody
-import unnamed.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Mutates the caller's errorHash: on failure its "result" key is overwritten. onResult always runs
@@ -19,12 +19,12 @@ suspend fun CoroutineScope.TokenRequestAction(
 ) {
     var paramJson = Gson().toJson(businessParam)
     val requestBody = RequestBody.create("application/json; charset=utf-8".toMediaTypeOrNull(), paramJson)
-    val response = userViewModel.apiService().getToken(requestBody).await()
+    val response = userViewModel.apiService.getToken(requestBody).await()
     if (response.code == 200) {
         val tokenData = response.data as GetTokenData?
         successAction(tokenData?.token.toString())
     } else {
-        userViewModel.uiEvent().toastEvent().postValue(response.msg)
+        userViewModel.events.toast.postValue(response.msg)
 
 
         errorHash["result"] = Gson().toJson(response)
@@ -32,5 +32,5 @@ suspend fun CoroutineScope.TokenRequestAction(
         userViewModel.reportError(response.status, errorStr)
 
     }
-    userViewModel.onResult(response)
+    userViewModel.handleResult(response)
 }

@@ -14,12 +14,12 @@ suspend fun UserViewModel.VerifyIdentity(
         put("identifyNum", identifyNum)
         put("userName", userName)
     }
-    val result = viewModel.apiService().verifyTwoElements(data).await()
+    val result = viewModel.apiService.verifyTwoElements(data).await()
     // The code is stored before the match check, so a mismatch code is kept too.
     result.data.code?.let { viewModel.identityCode().value = it}
     if (result.data.code != "1") {
-        viewModel.uiEvent().toastEvent().postValue(result.error_msg)
-        viewModel.uiEvent().toastEvent().postValue("身份证与姓名不匹配")
+        viewModel.events.toast.value = result.error_msg
+        viewModel.events.toast.value = "身份证与姓名不匹配"
     } else {
         onSuccess()
     }

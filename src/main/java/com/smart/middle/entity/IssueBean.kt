@@ -1,0 +1,7 @@
+package com.smart.middle.entity
+
+import androidx.annotation.Keep
+import java.io.Serializable
+
+@Keep
+class IssueBean : Serializable

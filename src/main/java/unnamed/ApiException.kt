@@ -1,0 +1,4 @@
+package unnamed
+
+/** A response the server marked as failed. */
+class ApiException(val code: Int, msg: String?) : Exception(msg)

@@ -32,7 +32,8 @@ import retrofit2.http.Query
  * carries the stored token in header `token`. Three success conventions are read by the callers:
  * `status == 1` with `info` (signed MoLi calls), `code == 200` with `msg`/`message` (JSON partner calls),
  * `error_code == 0` with `error_msg` (the app's own backend). Signed calls send `sign` = lowercase hex MD5
- * of `key=value&...` (keys in alphabetical order) followed by BaseApp.cipherIv.
+ * of `key=value&...` (keys in alphabetical order) followed by BaseApp.cipherIv. An HTTP 401 (no or unknown
+ * token) fails the call; the error handlers report it and the screens return to the login page.
  */
 interface ApiService {
 
@@ -148,7 +149,7 @@ interface ApiService {
 
     /**
      * Home config. No parameters. Reads error_code==0 + error_msg; data {contact_us: [String],
-     * app_config {recognize_id_card, form_status, loan_status}}.
+     * app_config {recognize_id_card, form_status, loan_status}} (DaikuanUrlData: no `url` string, no `list`).
      */
     @POST("api/loadAppConfig")
     fun loadAppConfig(): Deferred<ResultBean<DaikuanUrlData>>

@@ -1,5 +1,8 @@
 package unnamed;
 
+import org.apache.http.params.HttpParams;
+import org.apache.http.util.Args;
+
 @Deprecated
 public abstract class AbstractHttpParams
 {
@@ -10,7 +13,7 @@ public abstract class AbstractHttpParams
 
     public AbstractHttpParams(final HttpParams params)
     {
-        this.params = ArgumentChecks.notNull(params, "HTTP parameters");
+        this.params = Args.notNull(params, "HTTP parameters");
     }
 
 }

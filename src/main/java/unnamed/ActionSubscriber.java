@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ActionSubscriber<T> extends BaseObserver<T> {
+import rx.Subscriber;
+import rx.functions.Action0;
+import rx.functions.Action1;
+
+public final class ActionSubscriber<T> extends Subscriber<T> {
 
     public final Action1<? super T> onNextAction;
     public final Action1<Throwable> onErrorAction;

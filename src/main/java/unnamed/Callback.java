@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.Emitter;
+
 /**
  * A callback related to a stream of items coming from an Emitter.
  * @param <T> the element type

@@ -1,5 +1,8 @@
 package unnamed;
 
+import io.reactivex.annotations.Experimental;
+import io.reactivex.disposables.Disposable;
+
 @Experimental
 public interface DiagnosticCallback {
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import io.reactivex.annotations.NonNull;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.functions.ObjectHelper;
 import java.util.concurrent.atomic.AtomicReference;
 
 /**
@@ -17,7 +20,7 @@ public abstract class DisposableReference<T> extends AtomicReference<T> implemen
      * @param value the non-{@code null} resource to be managed
      */
     public DisposableReference(T value) {
-        super(ObjectHelper2.requireNonNull(value, "value is null"));
+        super(ObjectHelper.requireNonNull(value, "value is null"));
     }
 
     /**
@@ -26,7 +29,7 @@ public abstract class DisposableReference<T> extends AtomicReference<T> implemen
      *
      * @param value the non-{@code null} resource object to dispose
      */
-    public abstract void disposeValue(@Nullable2 T value);
+    public abstract void disposeValue(@NonNull T value);
 
     
 	@Override

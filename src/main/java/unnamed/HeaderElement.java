@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.apache.http.NameValuePair;
+
 /**
  * An element with a name, a value and NameValuePair parameters.
  */

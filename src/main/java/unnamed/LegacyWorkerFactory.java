@@ -1,7 +1,9 @@
 package unnamed;
 
+import rx.Scheduler;
+
 @Deprecated
-public final class LegacyWorkerFactory extends WorkerBase {
+public final class LegacyWorkerFactory extends Scheduler {
 	/**
 	 * The constructor always throws and the class is final, so no instance can be created.
 	 */

@@ -1,5 +1,10 @@
 package unnamed;
 
+import org.apache.http.HeaderElement;
+import org.apache.http.HeaderIterator;
+import org.apache.http.HttpResponse;
+import org.apache.http.client.methods.HttpRequestBase;
+import org.apache.http.util.Args;
 import java.net.URI;
 import java.util.HashSet;
 import java.util.Set;
@@ -54,7 +59,7 @@ public class OptionsRequest extends HttpRequestBase {
     public Set<String> getAllowedMethods(final HttpResponse response) {
 
         // A null response fails here, before any header is read.
-        ArgumentChecks.notNull(response, "HTTP response");
+        Args.notNull(response, "HTTP response");
 
         final HeaderIterator it = response.headerIterator("Allow");
         // A set, so a method listed twice or in several Allow headers appears once. With no Allow

@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.reactivestreams.Subscriber;
+
 /**
  * Cancellation is only queried here; nothing in this interface sets it.
  */

@@ -1,11 +1,13 @@
 package unnamed;
 
+import io.reactivex.functions.Action;
+import io.reactivex.functions.Consumer;
 import java.util.concurrent.CountDownLatch;
 
 /**
  * Represents a latch (similar to {@link CountDownLatch}) that can also await for an exception
  */
-public final class ThrowableLatch extends CountDownLatch implements Consumer<Throwable>, RunnableTask {
+public final class ThrowableLatch extends CountDownLatch implements Consumer<Throwable>, Action {
 
     public Throwable failure;
 

@@ -1,16 +1,21 @@
 package unnamed;
 
+import io.reactivex.Maybe;
+import io.reactivex.MaybeObserver;
+import io.reactivex.Scheduler;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.disposables.DisposableHelper;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
 
-public final class TimerObservable extends Observable<Long> {
-  public final SchedulerWorker scheduler;
+public final class TimerObservable extends Maybe<Long> {
+  public final Scheduler.Worker scheduler;
 
   public final long delay;
 
   public final TimeUnit unit;
 
-  public TimerObservable(long delay, TimeUnit unit, SchedulerWorker scheduler) {
+  public TimerObservable(long delay, TimeUnit unit, Scheduler.Worker scheduler) {
     this.delay = delay;
     this.unit = unit;
     this.scheduler = scheduler;

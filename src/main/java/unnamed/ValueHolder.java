@@ -1,6 +1,9 @@
 package unnamed;
 
-public abstract class ValueHolder<K, T> extends ObservableSource2<T> {
+import io.reactivex.Observable;
+import io.reactivex.annotations.Nullable;
+
+public abstract class ValueHolder<K, T> extends Observable<T> {
 
     public final K value;
 
@@ -8,12 +11,12 @@ public abstract class ValueHolder<K, T> extends ObservableSource2<T> {
     /**
      * The value may be null, and it is fixed once set here.
      */
-    public ValueHolder(@Nullable3 K value) {
+    public ValueHolder(@Nullable K value) {
         this.value = value;
     }
 
     
-	@Nullable3
+	@Nullable
     public K getValue() {
         return value;
     }

@@ -1,5 +1,17 @@
 package unnamed;
 
+import io.reactivex.Maybe;
+import io.reactivex.MaybeObserver;
+import io.reactivex.Notification;
+import io.reactivex.Single;
+import io.reactivex.SingleObserver;
+import io.reactivex.annotations.Experimental;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.exceptions.Exceptions;
+import io.reactivex.functions.Function;
+import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.internal.functions.ObjectHelper;
+
 /**
  * Converts a Single of Notification into a Maybe by dematerializing the
  * Notification objects into regular success emissions, completion or error signals.
@@ -51,7 +63,7 @@ public final class SingleDematerialize<T, R> extends Maybe<R> {
             try {
                 // Any throwable from the selector, including rejection of a null result, goes to
                 // onError instead of escaping, unless it is fatal.
-                notification = ObjectHelper2.requireNonNull(selector.apply(item), "The selector returned a null Notification");
+                notification = ObjectHelper.requireNonNull(selector.apply(item), "The selector returned a null Notification");
             } catch (Throwable ex) {
                 Exceptions.throwIfFatal(ex);
                 downstream.onError(ex);

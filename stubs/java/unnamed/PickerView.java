@@ -25,9 +25,9 @@ public class PickerView<T> implements PageRefresher {
 
   private List<T> options1 = Collections.emptyList();
 
-  private List<List<T>> options2 = Collections.emptyList();
+  private List<? extends List<T>> options2 = Collections.emptyList();
 
-  private List<List<List<T>>> options3;
+  private List<? extends List<? extends List<T>>> options3;
 
   PickerView(Context context, PickerBuilder.OnOptionsSelectListener listener) {
     this.context = context;
@@ -38,11 +38,12 @@ public class PickerView<T> implements PageRefresher {
     this.title = title;
   }
 
-  public void setPicker(List<T> options1, List<List<T>> options2) {
+  public void setPicker(List<T> options1, List<? extends List<T>> options2) {
     setPicker(options1, options2, null);
   }
 
-  public void setPicker(List<T> options1, List<List<T>> options2, List<List<List<T>>> options3) {
+  public void setPicker(List<T> options1, List<? extends List<T>> options2,
+      List<? extends List<? extends List<T>>> options3) {
     this.options1 = options1;
     this.options2 = options2;
     this.options3 = options3;
@@ -79,11 +80,11 @@ public class PickerView<T> implements PageRefresher {
   private void refill(ListView[] columns, int from) {
     for (int c = from; c < columns.length; c++) {
       selected[c] = 0;
-      List<T> items = c == 0 ? options1
+      List<?> items = c == 0 ? options1
           : c == 1 ? at(options2, selected[0])
           : at(at(options3, selected[0]), selected[1]);
       List<String> labels = new ArrayList<>();
-      for (T item : items) {
+      for (Object item : items) {
         labels.add(String.valueOf(item));
       }
       ArrayAdapter<String> adapter = (ArrayAdapter<String>) columns[c].getAdapter();
@@ -93,7 +94,7 @@ public class PickerView<T> implements PageRefresher {
     }
   }
 
-  private static <E> List<E> at(List<List<E>> lists, int index) {
-    return index < lists.size() ? lists.get(index) : Collections.emptyList();
+  private static List<?> at(List<?> lists, int index) {
+    return index < lists.size() ? (List<?>) lists.get(index) : Collections.emptyList();
   }
 }

@@ -207,7 +207,8 @@ public class StubServer {
     private Map<String, Object> userInfo(String phone) {
         JsonObject user = data.get("users").getAsJsonObject().getAsJsonObject(phone);
         boolean applied = kept(phone).stream().anyMatch(r -> FORMS.contains(r.get("endpoint")));
-        return Map.of("username", user == null ? phone : user.get("username").getAsString(), "mobile", phone, "is_test", "0", "apply_status", applied ? "1" : "0");
+        return Map.of("username", user == null ? phone : user.get("username").getAsString(), "mobile", phone, "is_test", "0", "apply_status", applied ? "1" : "0",
+                "partner_id", user == null ? 1 : user.get("partner_id").getAsInt());
     }
 
     private JsonObject products() {

@@ -15,21 +15,23 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.ViewModelProvider
 
-import com.luck.picture.lib.utils.ToastUtils
 import com.smart.middle.MyApplication
 import com.smart.middle.R
 import com.smart.middle.ui.mine.LoginActivity
+import com.smart.middle.utils.Message
 import com.smart.middle.utils.MessageEvent
 
 import java.lang.reflect.ParameterizedType
 
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
+
 import unnamed.DialogContentBinder
 import unnamed.EventBusFacade
-import unnamed.EventHub
-import unnamed.EventSubscriber
 import unnamed.LoadingDialog
-import unnamed.Logger
+import unnamed.AppLogger
 import unnamed.PreferenceStore
+import unnamed.ToastHelper
 import unnamed.ViewInflater
 
 /**
@@ -38,7 +40,7 @@ import unnamed.ViewInflater
 abstract class CommonActivity<VM : BaseViewModel, DB : ViewDataBinding> : CommonReceiver() {
     var activity: AppCompatActivity? = null
     lateinit var viewModel: VM
-    lateinit var binding: DB
+    lateinit var mBinding: DB
     protected var centerView: View? = null
     /**
      * The first read looks up the toolbar and installs it as the action bar. If the layout has no
@@ -97,7 +99,7 @@ abstract class CommonActivity<VM : BaseViewModel, DB : ViewDataBinding> : Common
     }
 
 
-    open fun isImmersive(): Boolean {
+    override fun isImmersive(): Boolean {
         return false
     }
 
@@ -121,7 +123,7 @@ abstract class CommonActivity<VM : BaseViewModel, DB : ViewDataBinding> : Common
 
         // Each show event builds a new dialog and keeps only the latest in progressDialog, so the
         // dismiss event closes only that one.
-        viewModel.getUiChangeEvent().getShowLoadingEvent().observe(this) {
+        viewModel.events.showDialog.observe(this) {
             progressDialog = DialogContentBinder.bind(
                     ViewInflater.inflate(
                             LoadingDialog(this).setCancelable(false).roundCorners(8f),
@@ -131,17 +133,17 @@ abstract class CommonActivity<VM : BaseViewModel, DB : ViewDataBinding> : Common
             progressDialog?.show()
         }
 
-        viewModel.getUiChangeEvent().getShowDismissLoadingEvent().observe(this) {
+        viewModel.events.dismissDialog.observe(this) {
             if (null != progressDialog && progressDialog!!.isShowing) {
                 progressDialog!!.dismiss()
             }
         }
 
-        viewModel.getUiChangeEvent().getShowToastEvent().observe(this) {
-            ToastUtils.showToast(this, it)
+        viewModel.events.toast.observe(this) {
+            ToastHelper.showShort(this, it)
         }
 
-        viewModel.getUiChangeEvent().getShowMessageEvent().observe(this) {
+        viewModel.events.message.observe(this) {
             onMessageReceived(it)
         }
 
@@ -215,15 +217,15 @@ abstract class CommonActivity<VM : BaseViewModel, DB : ViewDataBinding> : Common
      * 处理 错误消息提醒
      */
 
-    @EventSubscriber
+    @Subscribe
     fun onEvent(event: MessageEvent) {
         when (event.code) {
             // A 401 clears the privacy flag and the stored token, opens login and closes this
             // page. Other codes are ignored.
             401 -> {
-                Logger.log("来自于CommonActivity 的跳转登录页面")
-                MyApplication.setPrivacyAccepted(false)
-                PreferenceStore.getInstance().xpRemove("token")
+                AppLogger.log("来自于CommonActivity 的跳转登录页面")
+                MyApplication.privacyAccepted = false
+                PreferenceStore.getInstance().remove("token")
                 val intent = Intent(this, LoginActivity::class.java)
                 startActivity(intent)
                 finish()
@@ -254,8 +256,8 @@ abstract class CommonActivity<VM : BaseViewModel, DB : ViewDataBinding> : Common
             //ViewStub实现视图的延迟加载
             //inflated 是ViewStub这个id 对应的视图
             if (usesDataBinding()) {
-                binding = DataBindingUtil.bind(inflated!!)!!
-                binding!!.setLifecycleOwner(activity)
+                mBinding = DataBindingUtil.bind(inflated!!)!!
+                mBinding!!.setLifecycleOwner(activity)
                 initViewModel()
             }
         }
@@ -275,8 +277,8 @@ abstract class CommonActivity<VM : BaseViewModel, DB : ViewDataBinding> : Common
                 inflateCenterLayout(getLayoutId2())
 
             } else if (usesDataBinding()) {
-                binding = DataBindingUtil.setContentView(activity!!, getLayoutId2())
-                binding!!.setLifecycleOwner(this)
+                mBinding = DataBindingUtil.setContentView(activity!!, getLayoutId2())
+                mBinding!!.setLifecycleOwner(this)
                 initViewModel()
             } else {
                 setContentView(getLayoutId2())
@@ -291,7 +293,7 @@ abstract class CommonActivity<VM : BaseViewModel, DB : ViewDataBinding> : Common
 
         if (usesEventBus()) {
             // This check prevents a second registration when init() already registered.
-            if (!EventHub.getDefault().isRegistered(this)) {
+            if (!EventBus.getDefault().isRegistered(this)) {
                 EventBusFacade.register(this)
             }
         }

@@ -7,4 +7,9 @@ import java.io.Serializable
  * A home product.
  */
 @Keep
-data class ChannerItem(val loan_id: String? = null) : Serializable
+data class ChannerItem(
+    val loan_id: String? = null,
+    val name: String? = null,
+    val rate: String? = null,
+    val term: String? = null
+) : Serializable

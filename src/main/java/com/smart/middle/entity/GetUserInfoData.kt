@@ -12,5 +12,6 @@ data class GetUserInfoData(
     val mobile: String? = null,
     val is_test: String? = null,
     val apply_status: String? = null,
+    val partner_id: Int = 0,
 ) :
     Serializable

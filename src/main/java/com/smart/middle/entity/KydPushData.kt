@@ -4,4 +4,4 @@ import androidx.annotation.Keep
 import java.io.Serializable
 
 @Keep
-class KydPushData : Serializable
+class KydPushData(val products: List<ProductOffer>? = null) : Serializable

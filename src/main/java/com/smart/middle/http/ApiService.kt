@@ -13,6 +13,7 @@ import com.smart.middle.entity.MoLiProvince
 import com.smart.middle.entity.MoliGetXieyi
 import com.smart.middle.entity.ProductIdsData
 import com.smart.middle.entity.ProductListData
+import com.smart.middle.entity.SaveData
 import com.smart.middle.entity.SaveedBean
 import com.smart.middle.entity.SmsLoginData
 import com.smart.middle.entity.VerifyData
@@ -178,4 +179,12 @@ interface ApiService {
     /** User info. No parameters. Reads error_code==0 + error_msg; data {username, mobile, is_test, apply_status}. */
     @POST("api/refreshUserInfo")
     fun refreshUserInfo(): Deferred<ResultBean<GetUserInfoData>>
+
+    /** WM form. JSON body of SaveData. Reads code==200 + msg. */
+    @POST("api/saveLoanInfo")
+    fun saveLoanInfo(@Body body: SaveData): Deferred<ResultBean<Any?>>
+
+    /** Products offered after the WM form. No parameters. Reads code==200 + msg; data {products [{productId, productName}]}. */
+    @POST("api/fetchUserData")
+    fun fetchUserData(): Deferred<ResultBean<KydPushData>>
 }

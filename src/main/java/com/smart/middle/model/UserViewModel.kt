@@ -12,6 +12,7 @@ import com.smart.middle.entity.MoLiFormSubmit
 import com.smart.middle.entity.MoLiProvince
 import com.smart.middle.entity.MoliGetXieyi
 import com.smart.middle.entity.ProductListData
+import com.smart.middle.entity.SaveData
 import com.smart.middle.entity.SaveedBean
 import com.smart.middle.entity.ZxdFormData
 import com.smart.middle.entity.ZxdFormResultBean
@@ -142,10 +143,36 @@ class UserViewModel : BaseViewModel() {
         }, { ReportErrorHandlerB(errorHash, this@UserViewModel)(this, it) })
     }
 
-    fun refreshUserInfo() {
+    /** Reloads the user's info and stores the partner_id, which decides the user's loan pages and form. */
+    fun refreshUserInfo(onDone: () -> Unit = {}) {
         val errorHash = hashMapOf("api" to "refreshUserInfo")
-        launchGo({ handleResult(apiService.refreshUserInfo().await()) },
+        launchGo({
+            val bean = apiService.refreshUserInfo().await()
+            if (bean.error_code == 0) {
+                PreferenceStore.getInstance().put("partner_id", bean.data.partner_id)
+                onDone()
+            }
+            handleResult(bean)
+        },
             { ReportErrorHandlerC(errorHash, this@UserViewModel)(this, it) }, isShowDialog = false)
+    }
+
+    fun saveLoanInfo(data: SaveData, onSuccess: () -> Unit) {
+        val errorHash = hashMapOf("api" to "saveLoanInfo")
+        launchGo({
+            val bean = apiService.saveLoanInfo(data).await()
+            if (bean.code == 200) onSuccess() else events.toast.postValue(bean.msg)
+            handleResult(bean)
+        }, { ReportErrorHandlerB(errorHash, this@UserViewModel)(this, it) })
+    }
+
+    fun fetchUserData(onResult: (KydPushData) -> Unit) {
+        val errorHash = hashMapOf("api" to "fetchUserData")
+        launchGo({
+            val bean = apiService.fetchUserData().await()
+            if (bean.code == 200) onResult(bean.data) else events.toast.postValue(bean.msg)
+            handleResult(bean)
+        }, { ReportErrorHandlerB(errorHash, this@UserViewModel)(this, it) })
     }
 
     // KYD 表单

@@ -84,7 +84,7 @@ abstract class XsBaseBottomDialog<T : ViewBinding>(context: Context) : BottomShe
         super.onStart()
         setCanceledOnTouchOutside(isCancelOnTouchOutside())
         // If the sheet view is not found, only the window settings below are applied.
-        bottomSheet = delegate.findViewById(com.lxj.xpopup.R.id.design_bottom_sheet)
+        bottomSheet = delegate.findViewById(com.google.android.material.R.id.design_bottom_sheet)
         bottomSheet?.run {
             val layoutParams = this.layoutParams
             layoutParams.height = getContentHeight()

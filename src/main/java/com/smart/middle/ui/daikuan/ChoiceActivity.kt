@@ -18,7 +18,7 @@ import unnamed.JsonUtils
 import unnamed.PickerBuilder
 import unnamed.PickerView
 import unnamed.PreferenceStore
-import unnamed.click
+import unnamed.singleClick
 
 class ChoiceActivity : CommonActivity<UserViewModel, ChoiceLayoutBinding>() {
 
@@ -176,7 +176,7 @@ class ChoiceActivity : CommonActivity<UserViewModel, ChoiceLayoutBinding>() {
 
     fun bindClickListeners() {
         //提交事件
-        mBinding.txtFeedbackSubmit.click{
+        mBinding.txtFeedbackSubmit.singleClick {
             choiceData.work_city = mBinding.address.text.toString()
             // Fields are checked in this order and only the first missing one is reported. Calling
             // submitChoice below therefore requires every branch to pass.
@@ -185,73 +185,73 @@ class ChoiceActivity : CommonActivity<UserViewModel, ChoiceLayoutBinding>() {
                 // counts as no city.
                 TextUtils.isEmpty(choiceData.work_city)||
                         TextUtils.equals(choiceData.work_city, "请选择城市") -> {
-                    viewModel.getUiChange().getToastMessage().postValue("请选择城市")
-                    return@click
+                    viewModel.events.toast.postValue("请选择城市")
+                    return@singleClick
                 }
 
                 TextUtils.isEmpty(choiceData.credit_card) -> {
-                    viewModel.getUiChange().getToastMessage().postValue("请选择信用卡")
-                    return@click
+                    viewModel.events.toast.postValue("请选择信用卡")
+                    return@singleClick
                 }
 
                 TextUtils.isEmpty(choiceData.credit) -> {
-                    viewModel.getUiChange().getToastMessage().postValue("请选择征信情况")
-                    return@click
+                    viewModel.events.toast.postValue("请选择征信情况")
+                    return@singleClick
                 }
 
                 TextUtils.isEmpty(choiceData.professional_identity) -> {
-                    viewModel.getUiChange().getToastMessage().postValue("请选择职业身份")
-                    return@click
+                    viewModel.events.toast.postValue("请选择职业身份")
+                    return@singleClick
                 }
 
                 TextUtils.isEmpty(choiceData.sesame_seed) -> {
-                    viewModel.getUiChange().getToastMessage().postValue("请选择芝麻信用分")
-                    return@click
+                    viewModel.events.toast.postValue("请选择芝麻信用分")
+                    return@singleClick
                 }
 
                 TextUtils.isEmpty(choiceData.fund) -> {
-                    viewModel.getUiChange().getToastMessage().postValue("请选择公积金")
-                    return@click
+                    viewModel.events.toast.postValue("请选择公积金")
+                    return@singleClick
                 }
 
                 TextUtils.isEmpty(choiceData.social_insurance) -> {
-                    viewModel.getUiChange().getToastMessage().postValue("请选择社保")
-                    return@click
+                    viewModel.events.toast.postValue("请选择社保")
+                    return@singleClick
                 }
                 TextUtils.isEmpty(choiceData.business_insurance) -> {
-                    viewModel.getUiChange().getToastMessage().postValue("请选择商保")
-                    return@click
+                    viewModel.events.toast.postValue("请选择商保")
+                    return@singleClick
                 }
                 TextUtils.isEmpty(choiceData.house_property) -> {
-                    viewModel.getUiChange().getToastMessage().postValue("请选择房产")
-                    return@click
+                    viewModel.events.toast.postValue("请选择房产")
+                    return@singleClick
                 }
                 TextUtils.isEmpty(choiceData.car_property) -> {
-                    viewModel.getUiChange().getToastMessage().postValue("请选择车产")
-                    return@click
+                    viewModel.events.toast.postValue("请选择车产")
+                    return@singleClick
                 }
 
 
                 TextUtils.isEmpty(choiceData.salary) -> {
-                    viewModel.getUiChange().getToastMessage().postValue("请选择工资")
-                    return@click
+                    viewModel.events.toast.postValue("请选择工资")
+                    return@singleClick
                 }
 
                 TextUtils.isEmpty(choiceData.monthly_income) -> {
-                    viewModel.getUiChange().getToastMessage().postValue("请选择月收入")
-                    return@click
+                    viewModel.events.toast.postValue("请选择月收入")
+                    return@singleClick
                 }
 
                 TextUtils.isEmpty(choiceData.apply_limit) -> {
-                    viewModel.getUiChange().getToastMessage().postValue("请选择申请额度")
-                    return@click
+                    viewModel.events.toast.postValue("请选择申请额度")
+                    return@singleClick
                 }
             }
             // This block runs only after the submit succeeds. RESULT_OK tells the caller the form
             // was completed, and finish() keeps back navigation from returning to a submitted
             // form.
             viewModel.submitChoice(choiceData) {
-                MyApplication.setPrivacyAccepted(true)
+                MyApplication.privacyAccepted = true
                 setResult(RESULT_OK)
                 startActivity(Intent(this@ChoiceActivity, WmSuccessActivity::class.java))
                 finish()
@@ -259,7 +259,7 @@ class ChoiceActivity : CommonActivity<UserViewModel, ChoiceLayoutBinding>() {
         }
 
         //城市选择
-        mBinding.address.click{
+        mBinding.address.singleClick {
             // 关闭键盘
             val view = currentFocus
             val inputMethodManager =
@@ -271,7 +271,7 @@ class ChoiceActivity : CommonActivity<UserViewModel, ChoiceLayoutBinding>() {
         }
 
         //地址栏点击，弹出城市选择
-        mBinding.addressRela.click{
+        mBinding.addressRela.singleClick {
             hideKeyboard()
             picker?.show()
         }

@@ -9,7 +9,7 @@ import com.smart.middle.databinding.DetailActivityLayoutBinding
 import com.smart.middle.model.UserViewModel
 import unnamed.DialogHost
 import unnamed.RepayDateHelper
-import unnamed.clicks
+import unnamed.singleClick
 
 class DetailActivity : CommonActivity<UserViewModel, DetailActivityLayoutBinding>() {
     /**
@@ -23,10 +23,10 @@ class DetailActivity : CommonActivity<UserViewModel, DetailActivityLayoutBinding
         val formattedDate = RepayDateHelper.formatDate(repayDate)
         // 3. 赋值给界面
         mBinding.tvRepayDate.text = "还款日: $formattedDate "
-        mBinding.tvli.clicks {
+        mBinding.tvli.singleClick {
             startActivity(Intent(this, DetailItemActivity::class.java))
         }
-        mBinding.miniBtnTv.clicks {
+        mBinding.miniBtnTv.singleClick {
             // The bottom sheet can be closed three ways: the back key, a tap outside, or the
             // tv_diss view.
             DialogHost.Builder(this)
@@ -38,7 +38,7 @@ class DetailActivity : CommonActivity<UserViewModel, DetailActivityLayoutBinding
                 .create()
                 .also { dialog ->
                     dialog?.findViewById<TextView>(R.id.tv_diss)?.run {
-                        clicks {
+                        singleClick {
                             dialog.dismiss()
                         }
                     }
@@ -48,8 +48,7 @@ class DetailActivity : CommonActivity<UserViewModel, DetailActivityLayoutBinding
                 }
         }
     }
-	override val layoutId2: Int
-		get() = R.layout.detail_activity_layout
+	override fun getLayoutId2(): Int = R.layout.detail_activity_layout
 	override fun usesCommonLayout(): Boolean = true
 	/**
 	 * An empty title is shown above this screen.

@@ -12,8 +12,7 @@ class DetailItemActivity : CommonActivity<UserViewModel, DetailItemLayoutBinding
     override fun init() {
 
     }
-	override val layoutId2: Int
-		get() = R.layout.detail_item_layout
+	override fun getLayoutId2(): Int = R.layout.detail_item_layout
 	override fun usesCommonLayout(): Boolean = true
 	override fun getTitleText(): CharSequence = "申请结果"
 }

@@ -6,11 +6,10 @@ import com.smart.middle.base.CommonActivity
 import com.smart.middle.databinding.ActivityLilvJisuanBinding
 import com.smart.middle.model.UserViewModel
 import java.math.BigDecimal
-import unnamed.DebugLog
+import unnamed.AppLogger
 import unnamed.LoanCalculator
 import unnamed.ToastHelper
-import unnamed.clicks
-import unnamed.hideKeyboard
+import unnamed.singleClick
 
 class LoanJiSuanActivity : CommonActivity<UserViewModel, ActivityLilvJisuanBinding>() {
 
@@ -20,24 +19,24 @@ class LoanJiSuanActivity : CommonActivity<UserViewModel, ActivityLilvJisuanBindi
     private fun calculateAndShow(principal: BigDecimal, annualRate: BigDecimal, period: Int) {
 
         // Hides the keyboard first so the results are not covered.
-        mBinding.lixiconstra.hideKeyboard()
+        hideKeyboard()
         // 等额本息
         val householdEqualInterest = LoanCalculator.calculateEqualInstallment(principal, annualRate, period)
         mBinding.tvMonthlyPayment.text = householdEqualInterest.monthlyPayment.toString()
-        mBinding.tvTotalInterest.text = householdEqualInterest.totalInterestValue.toString()
-        DebugLog.log("等额本息每月还款: ${householdEqualInterest.monthlyPayment}")
-        DebugLog.log("总利息: ${householdEqualInterest.totalInterestValue}")
+        mBinding.tvTotalInterest.text = householdEqualInterest.totalInterest.toString()
+        AppLogger.log("等额本息每月还款: ${householdEqualInterest.monthlyPayment}")
+        AppLogger.log("总利息: ${householdEqualInterest.totalInterest}")
 
         // 等额本金
         val householdEqualTheSize = LoanCalculator.calculateEqualPrincipal(principal, annualRate, period)
-        mBinding.tvFirstMonthPayment.text = householdEqualTheSize.firstMonthPaymentValue.toString()
+        mBinding.tvFirstMonthPayment.text = householdEqualTheSize.firstMonthPayment.toString()
         mBinding.tvPrincipalTotalInterest.text =
-            householdEqualTheSize.totalInterestValue.toString()
+            householdEqualTheSize.totalInterest.toString()
         mBinding.tvMonthlyDecrease.text =
-            householdEqualTheSize.monthlyDecreaseValue.toString()
-        DebugLog.log("等额本金首月还款: ${householdEqualTheSize.firstMonthPaymentValue}")
-        DebugLog.log("每月递减金额: ${householdEqualTheSize.monthlyDecreaseValue}")
-        DebugLog.log("总利息: ${householdEqualTheSize.totalInterestValue}")
+            householdEqualTheSize.monthlyDecrease.toString()
+        AppLogger.log("等额本金首月还款: ${householdEqualTheSize.firstMonthPayment}")
+        AppLogger.log("每月递减金额: ${householdEqualTheSize.monthlyDecrease}")
+        AppLogger.log("总利息: ${householdEqualTheSize.totalInterest}")
     }
 
     override fun init() {
@@ -49,7 +48,7 @@ class LoanJiSuanActivity : CommonActivity<UserViewModel, ActivityLilvJisuanBindi
             BigDecimal(intent.getStringExtra("loanlilv")),
             Integer.parseInt(intent.getStringExtra("loanQixian"))
         )
-        mBinding.jisuanBtn.clicks {
+        mBinding.jisuanBtn.singleClick {
             // Checks amount, rate, then term. The first empty field shows its toast and nothing is
             // calculated. Trimming makes input of only spaces count as empty.
             if (TextUtils.isEmpty(mBinding.etMoney.text.trim().toString())) {
@@ -69,8 +68,7 @@ class LoanJiSuanActivity : CommonActivity<UserViewModel, ActivityLilvJisuanBindi
             }
         }
     }
-	override val layoutId2: Int
-		get() = R.layout.activity_lilv_jisuan
+	override fun getLayoutId2(): Int = R.layout.activity_lilv_jisuan
 	override fun usesCommonLayout(): Boolean = true
 	override fun getTitleText(): CharSequence = "利息计算"
 }

@@ -11,8 +11,8 @@ import com.smart.middle.entity.MoLiFormData
 import com.smart.middle.entity.MoLiProvince
 import com.smart.middle.model.UserViewModel
 import com.smart.middle.widget.MoLiXyDialog
-import unnamed.OptionsPicker
-import unnamed.OptionsPickerCreator
+import unnamed.PickerBuilder
+import unnamed.PickerView
 import unnamed.singleClick
 
 class MoLiFormActivity : CommonActivity<UserViewModel,MoliFormLayoutBinding>() {
@@ -29,19 +29,19 @@ class MoLiFormActivity : CommonActivity<UserViewModel,MoliFormLayoutBinding>() {
 
 
     fun initListeners() {
-        binding.txtFeedbackSubmit.singleClick(){
+        mBinding.txtFeedbackSubmit.singleClick(){
             // The checks run in this order: district, score, assets. Only the first missing field
             // is reported.
             if (TextUtils.isEmpty(formData.current_district_id)){
-                viewModel.uiEvent().toastEvent().postValue("请选择城市和区")
+                viewModel.events.toast.postValue("请选择城市和区")
                 return@singleClick
             }
             if (TextUtils.isEmpty(formData.zhima_score)){
-                viewModel.uiEvent().toastEvent().postValue("请选择芝麻信用分")
+                viewModel.events.toast.postValue("请选择芝麻信用分")
                 return@singleClick
             }
             if (TextUtils.isEmpty(formData.other_assets)){
-                viewModel.uiEvent().toastEvent().postValue("请选择资质情况")
+                viewModel.events.toast.postValue("请选择资质情况")
                 return@singleClick
             }
             viewModel.submitForm(formData){
@@ -60,7 +60,7 @@ class MoLiFormActivity : CommonActivity<UserViewModel,MoliFormLayoutBinding>() {
                                     // the dialog is accepted.
                                     viewModel.agreeStep(it.match_info.step_id.toString()){
                                         dismissProgress()
-                                        MyApplication.setPrivacyAccepted(true)
+                                        MyApplication.privacyAccepted = true
                                         startActivity(Intent(this@MoLiFormActivity, WmSuccessActivity::class.java))
                                         // The result is set before finish so the caller receives
                                         // RESULT_OK.
@@ -73,28 +73,28 @@ class MoLiFormActivity : CommonActivity<UserViewModel,MoliFormLayoutBinding>() {
                         }
                     }else{
                         dismissProgress()
-                        MyApplication.setPrivacyAccepted(true)
+                        MyApplication.privacyAccepted = true
                         startActivity(Intent(this, WmSuccessActivity::class.java))
                         setResult(RESULT_OK)
                         finish()
                     }
                 }else{
                     dismissProgress()
-                    MyApplication.setPrivacyAccepted(true)
+                    MyApplication.privacyAccepted = true
                     startActivity(Intent(this, WmSuccessActivity::class.java))
                     setResult(RESULT_OK)
                     finish()
                 }
             }
         }
-        binding.addressRela.singleClick {
+        mBinding.addressRela.singleClick {
             hideKeyboard()
             // The picker stays null until the area list loads, so an earlier tap does nothing.
-            addressPicker?.showPicker()
+            addressPicker?.show()
         }
     }
 
-    private var addressPicker: OptionsPicker<String>? = null
+    private var addressPicker: PickerView<String>? = null
 
     private var provinces: List<MoLiProvince> = mutableListOf()
 
@@ -124,16 +124,16 @@ class MoLiFormActivity : CommonActivity<UserViewModel,MoliFormLayoutBinding>() {
                     }
                 }
             }
-            addressPicker = OptionsPickerCreator(
+            addressPicker = PickerBuilder(
                 this
             ) { options1, options2, options3, v ->
-                binding.txtAddress.text = "${provinceNames.getOrNull(options1)}-${cityNames.getOrNull(options1)?.getOrNull(options2)}-${districtNames.getOrNull(options1)?.getOrNull(options2)?.getOrNull(options3)}"
+                mBinding.txtAddress.text = "${provinceNames.getOrNull(options1)}-${cityNames.getOrNull(options1)?.getOrNull(options2)}-${districtNames.getOrNull(options1)?.getOrNull(options2)?.getOrNull(options3)}"
                 // The label uses getOrNull, but the id lookup indexes directly, so the picker's
                 // indices must address a loaded district.
                 formData.current_district_id = provinces[options1].child[options2].child[options3].code.toString()
-            }.create()
-            addressPicker?.setTitle("地址选择")//设置外部标题
-            addressPicker?.setData(provinceNames, cityNames, districtNames)
+            }.build()
+            addressPicker?.setTitleText("地址选择")//设置外部标题
+            addressPicker?.setPicker(provinceNames, cityNames, districtNames)
         }
     }
 
@@ -149,14 +149,14 @@ class MoLiFormActivity : CommonActivity<UserViewModel,MoliFormLayoutBinding>() {
         formData.realname = intent.getStringExtra("realName")
         formData.id_card_no = intent.getStringExtra("idCard")
         val data = listOf("700分以上", "650-700分", "600-650分")
-        binding.zhimaScoreView.setChoices(data) {position,item ->
+        mBinding.zhimaScoreView.setOptions(data) {position,item ->
             if (position == 0) formData.zhima_score = "506"
             else if (position == 1) formData.zhima_score = "505"
             else if (position == 2) formData.zhima_score = "504"
             hideKeyboard()
         }
         val items = listOf("有京东白条", "有社保", "有公积金", "有车", "有房", "有营业执照", "有信用卡", "有商业保单")
-        binding.assetsView.setMultiChoices(items) {selectedIndices ->
+        mBinding.assetsView.setMultiChoices(items) {selectedIndices ->
             "Selected indices: $selectedIndices"
             val selectedIndices2 = mutableListOf<Int>()
             selectedIndices.forEach {
@@ -175,7 +175,7 @@ class MoLiFormActivity : CommonActivity<UserViewModel,MoliFormLayoutBinding>() {
     }
 
     private fun dismissProgress() {
-        viewModel.hideLoading()
+        viewModel.dismissLoading()
     }
 
 }

@@ -16,7 +16,7 @@ import com.smart.middle.ui.mine.CommonWebViewActivity
 import unnamed.PageRefresher
 import unnamed.PickerBuilder
 import unnamed.PickerView
-import unnamed.setOnSingleClickListener
+import unnamed.singleClick
 import java.net.URLEncoder
 import java.nio.charset.StandardCharsets
 
@@ -44,15 +44,15 @@ class WmChoiceActivity : CommonActivity<UserViewModel, WmChoiceLayoutBinding>() 
 
 
     private fun bindClickListeners() {
-        binding.tvYinsiZcxy.setOnSingleClickListener {
+        mBinding.tvYinsiZcxy.singleClick {
             openLoanWebPage("/#/app/privacy")
         }
 
-        binding.tvShouquanYszc.setOnSingleClickListener {
+        mBinding.tvShouquanYszc.singleClick {
             openLoanWebPage("/#/app/authorize")
         }
-        binding.txtFeedbackSubmit.setOnSingleClickListener {
-            saveData.loanAmount = binding.password.text.trim().toString().toInt()
+        mBinding.txtFeedbackSubmit.singleClick {
+            saveData.loanAmount = mBinding.password.text.trim().toString().toInt()
                 viewModel.saveLoanInfo(saveData) {
                 viewModel.fetchUserData {
 
@@ -71,11 +71,11 @@ class WmChoiceActivity : CommonActivity<UserViewModel, WmChoiceLayoutBinding>() 
                 }
             // These two calls run right after the save request is started, not after it completes.
             loadUserData()
-            MyApplication.setPrivacyAccepted(true)
+            MyApplication.privacyAccepted = true
             }
         }
 
-        binding.addressRela.setOnSingleClickListener {
+        mBinding.addressRela.singleClick {
             hideKeyboard()
             // The picker is shown only when it also implements PageRefresher.
             if (pickerView is PageRefresher) {
@@ -101,13 +101,13 @@ class WmChoiceActivity : CommonActivity<UserViewModel, WmChoiceLayoutBinding>() 
                 }
                 cityNames.add(index,cityChildren)
             }
-            pickerView?.setOptionLists(provinceNames, cityNames)
+            pickerView?.setPicker(provinceNames, cityNames)
 
         }
         // The fetch above only starts the load. Its callback fills the picker through pickerView,
         // so the picker must already be assigned when that callback runs.
         pickerView= PickerBuilder(this){ options1, options2, option3, _ ->
-            binding.tvAddress.text = provinceNames[options1] + "-" + cityNames[options1][options2]
+            mBinding.tvAddress.text = provinceNames[options1] + "-" + cityNames[options1][options2]
             saveData.cityOfWork = cityNames[options1][options2]
             saveData.cityOfWorkCode = addressList[options1].children?.get(options2)?.id
             Gson().toJson(saveData)
@@ -119,8 +119,8 @@ class WmChoiceActivity : CommonActivity<UserViewModel, WmChoiceLayoutBinding>() 
     private fun openLoanWebPage(url:String) {
         // Only the name is URL-encoded; the ID card number and app name go into the query as they
         // are.
-        val name = URLEncoder.encode(binding.tvZhongValue.text.trim().toString(), StandardCharsets.UTF_8.toString())
-        val idCardNumber = binding.tvIdcard.text.trim().toString()
+        val name = URLEncoder.encode(mBinding.tvZhongValue.text.trim().toString(), StandardCharsets.UTF_8.toString())
+        val idCardNumber = mBinding.tvIdcard.text.trim().toString()
         val appName = if (BaseApp.instance.appUrl.contains("chengshu")) "示例应用甲" else "示例应用乙"
         val intent= Intent(this, CommonWebViewActivity::class.java)
         intent.putExtra(
@@ -139,20 +139,20 @@ class WmChoiceActivity : CommonActivity<UserViewModel, WmChoiceLayoutBinding>() 
 
         // Binary and education choices store the 0-based index as a string, so "有信用卡" is saved as
         // "1".
-        binding.creditCard.setOptions(listOf("无信用卡", "有信用卡")) { i, s ->
+        mBinding.creditCard.setOptions(listOf("无信用卡", "有信用卡")) { i, s ->
 
             saveData.creditCard = i.toString()
             hideKeyboard()
         }
 
-        binding.education.setOptions(listOf("高中/中专", "大专", "本科", "硕士")) { i, s ->
+        mBinding.education.setOptions(listOf("高中/中专", "大专", "本科", "硕士")) { i, s ->
 
             saveData.education = i.toString()
             hideKeyboard()
 
         }
 
-        binding.profession.setOptions(
+        mBinding.profession.setOptions(
             listOf(
                 "上班族",
                 "个体户",
@@ -167,7 +167,7 @@ class WmChoiceActivity : CommonActivity<UserViewModel, WmChoiceLayoutBinding>() 
             hideKeyboard()
         }
 
-        binding.zhimaScore.setOptions(
+        mBinding.zhimaScore.setOptions(
             listOf(
                 "550分以下", "550-600分", "600-650分", "650-700分", "700分及以上"
             )
@@ -178,33 +178,33 @@ class WmChoiceActivity : CommonActivity<UserViewModel, WmChoiceLayoutBinding>() 
         }
 
         // reservedFunds and revenue store the raw Int index, not a string.
-        binding.reservedFunds.setOptions(listOf("无公积金", "有公积金")) { i, s ->
+        mBinding.reservedFunds.setOptions(listOf("无公积金", "有公积金")) { i, s ->
 
             saveData.reservedFunds = i
             hideKeyboard()
         }
 
-        binding.socialSecurity.setOptions(listOf("无社保", "有社保")) { i, s ->
+        mBinding.socialSecurity.setOptions(listOf("无社保", "有社保")) { i, s ->
             saveData.socialSecurity = i.toString()
             hideKeyboard()
         }
 
-        binding.car.setOptions(listOf("无车产", "有车产")) { i, s ->
+        mBinding.car.setOptions(listOf("无车产", "有车产")) { i, s ->
             saveData.car = i.toString()
             hideKeyboard()
         }
 
-        binding.house.setOptions(listOf("无房产", "有房产")) { i, s ->
+        mBinding.house.setOptions(listOf("无房产", "有房产")) { i, s ->
             saveData.house = i.toString()
             hideKeyboard()
         }
 
-        binding.insurance.setOptions(listOf("无商业保单", "有商业保单")) { i, s ->
+        mBinding.insurance.setOptions(listOf("无商业保单", "有商业保单")) { i, s ->
             saveData.insurance = i.toString()
             hideKeyboard()
         }
 
-        binding.loanLimit.setOptions(
+        mBinding.loanLimit.setOptions(
             listOf(
                 "1个月",
                 "3个月",
@@ -219,14 +219,14 @@ class WmChoiceActivity : CommonActivity<UserViewModel, WmChoiceLayoutBinding>() 
             hideKeyboard()
         }
 
-        binding.loanUse.setOptions(listOf("购车贷款", "购房贷款", "装修贷款", "教育贷款", "消费贷款", "过桥贷款")) { i, s ->
+        mBinding.loanUse.setOptions(listOf("购车贷款", "购房贷款", "装修贷款", "教育贷款", "消费贷款", "过桥贷款")) { i, s ->
 
             saveData.loanUse = (i + 1).toString()
             hideKeyboard()
 
         }
 
-        binding.revenue.setOptions(listOf("5000以下", "5000以上")) { i, s ->
+        mBinding.revenue.setOptions(listOf("5000以下", "5000以上")) { i, s ->
 
             saveData.revenue = i
             hideKeyboard()

@@ -32,7 +32,7 @@ class ZxdChoiceActivity : CommonActivity<UserViewModel, ZxdChoiceLayoutBinding>(
     override fun getLayoutId2(): Int {
         return R.layout.zxd_choice_layout
     }
-    override fun isTitleBarVisible(): Boolean {
+    override fun usesCommonLayout(): Boolean {
         return true
     }
     override fun getTitleText(): CharSequence {
@@ -181,51 +181,51 @@ class ZxdChoiceActivity : CommonActivity<UserViewModel, ZxdChoiceLayoutBinding>(
             when {
                 // A city entry whose name is the placeholder counts as no city chosen.
                 TextUtils.isEmpty(formData.work_province_name) || formData.work_city_name == "请选择城市" -> {
-                    viewModel.uiEvent().toastEvent().postValue("请选择省份和城市")
+                    viewModel.events.toast.postValue("请选择省份和城市")
                 }
                 formData.credit == -1 -> {
-                    viewModel.uiEvent().toastEvent().postValue("请选择信用情况")
+                    viewModel.events.toast.postValue("请选择信用情况")
                 }
                 formData.social_security == -1 -> {
-                    viewModel.uiEvent().toastEvent().postValue("请选择社保")
+                    viewModel.events.toast.postValue("请选择社保")
                 }
                 formData.sesame_score == -1 -> {
-                    viewModel.uiEvent().toastEvent().postValue("请选择芝麻信用分")
+                    viewModel.events.toast.postValue("请选择芝麻信用分")
                 }
                 formData.occupation == -1 -> {
-                    viewModel.uiEvent().toastEvent().postValue("请选择职业")
+                    viewModel.events.toast.postValue("请选择职业")
                 }
                 formData.accumulation_fund == -1 -> {
-                    viewModel.uiEvent().toastEvent().postValue("请选择公积金")
+                    viewModel.events.toast.postValue("请选择公积金")
                 }
                 formData.car_property == -1 -> {
-                    viewModel.uiEvent().toastEvent().postValue("请选择车产")
+                    viewModel.events.toast.postValue("请选择车产")
                 }
                 formData.house_property == -1 -> {
-                    viewModel.uiEvent().toastEvent().postValue("请选择房产")
+                    viewModel.events.toast.postValue("请选择房产")
                 }
                 formData.personal_insurance == -1 -> {
-                    viewModel.uiEvent().toastEvent().postValue("请选择商业保险")
+                    viewModel.events.toast.postValue("请选择商业保险")
                 }
                 formData.education == -1 -> {
-                    viewModel.uiEvent().toastEvent().postValue("请选择教育程度")
+                    viewModel.events.toast.postValue("请选择教育程度")
                 }
                 formData.marital_status == -1 -> {
-                    viewModel.uiEvent().toastEvent().postValue("请选择婚姻状况")
+                    viewModel.events.toast.postValue("请选择婚姻状况")
                 }
                 formData.huabei == -1 -> {
-                    viewModel.uiEvent().toastEvent().postValue("请选择花呗")
+                    viewModel.events.toast.postValue("请选择花呗")
                 }
                 formData.baitiao == -1 -> {
-                    viewModel.uiEvent().toastEvent().postValue("请选择白条")
+                    viewModel.events.toast.postValue("请选择白条")
                 }
                 formData.business == -1 -> {
-                    viewModel.uiEvent().toastEvent().postValue("请选择营业执照")
+                    viewModel.events.toast.postValue("请选择营业执照")
                 }
                 // Only emptiness is checked here; the amount is sent as the trimmed text, so
                 // whitespace alone counts as empty.
                 TextUtils.isEmpty(formData.loan_amount) -> {
-                    viewModel.uiEvent().toastEvent().postValue("请输入贷款金额")
+                    viewModel.events.toast.postValue("请输入贷款金额")
                 }
 
                 else -> {
@@ -271,7 +271,7 @@ class ZxdChoiceActivity : CommonActivity<UserViewModel, ZxdChoiceLayoutBinding>(
     private fun completeSubmission() {
         hideProgress()
         // Privacy acceptance is recorded on every completed submission, whichever path led here.
-        MyApplication.Companion.setPrivacyAccepted(true)
+        MyApplication.privacyAccepted = true
         startActivity(Intent(this, WmSuccessActivity::class.java))
         setResult(RESULT_OK)
         finish()

@@ -24,9 +24,9 @@ import com.smart.middle.ui.mine.CommonWebViewActivity
 import unnamed.ChannerManager
 import unnamed.MessageDialog
 import unnamed.PreferenceStore
-import unnamed.hide
-import unnamed.setClickListener
-import unnamed.show
+import unnamed.ClickUtils.hide
+import unnamed.ClickUtils.show
+import unnamed.singleClick
 
 @RequiresApi(Build.VERSION_CODES.N)
 class HomeFragment : BaseFragment<UserViewModel, FragmentHomeLayoutPurpleBinding>() {
@@ -39,13 +39,13 @@ class HomeFragment : BaseFragment<UserViewModel, FragmentHomeLayoutPurpleBinding
 
     override fun initData(savedInstanceState: Bundle?) {
         super.initData(savedInstanceState)
-        partnerId = PreferenceStore.getSpHelper().get("partner_id")
+        partnerId = PreferenceStore.getInstance().getInt("partner_id")
         initAdapter()
         channerManager = ChannerManager()
-        mBinding.txtFeedbackSubmit.setClickListener {
+        mBinding.txtFeedbackSubmit.singleClick {
             onApplyLoan()
         }
-        mBinding.jisuanBtn.setClickListener {
+        mBinding.jisuanBtn.singleClick {
             calculateLoan()
         }
 
@@ -62,15 +62,15 @@ class HomeFragment : BaseFragment<UserViewModel, FragmentHomeLayoutPurpleBinding
         val loanQixian = mBinding.etQixian.text.trim().toString()
         // Checks run in order amount, rate, term; the first empty field stops with its toast.
         if (TextUtils.isEmpty(money)) {
-            viewModel.getMessages().toast.postValue("请输入金额")
+            viewModel.events.toast.postValue("请输入金额")
             return
         }
         if (TextUtils.isEmpty(loanlilv)) {
-            viewModel.getMessages().toast.postValue("请输入贷款利率")
+            viewModel.events.toast.postValue("请输入贷款利率")
             return
         }
         if (TextUtils.isEmpty(loanQixian)) {
-            viewModel.getMessages().toast.postValue("请输入贷款期限")
+            viewModel.events.toast.postValue("请输入贷款期限")
             return
         }
         val intent = Intent(requireActivity(), LoanJiSuanActivity::class.java)
@@ -98,8 +98,8 @@ class HomeFragment : BaseFragment<UserViewModel, FragmentHomeLayoutPurpleBinding
                         } else {
                             viewModel.applyLoan(
                                 it,
-                                PreferenceStore.getSpHelper().get("partner_id").toString(),
-                                PreferenceStore.getSpHelper().getString("loginphone")
+                                PreferenceStore.getInstance().getInt("partner_id").toString(),
+                                PreferenceStore.getInstance().getString("loginphone")
                             ) { url ->
                                 val intent = Intent(hostActivity, CommonWebViewActivity::class.java)
                                 intent.putExtra("webUrl", url)
@@ -109,10 +109,10 @@ class HomeFragment : BaseFragment<UserViewModel, FragmentHomeLayoutPurpleBinding
                     }
 
                 } else {
-                    viewModel.getMessages().toast.postValue("暂无产品")
+                    viewModel.events.toast.postValue("暂无产品")
                 }
             }
-        } else if (BaseApp.getInstance().channelId == "2") {
+        } else if (BaseApp.instance.channelId == "2") {
             MessageDialog.Builder(context)
                 .setContent("", "您当前正在申请" + getString(R.string.app_daikuan) + "借贷产品") {
                     requireActivity().startActivity(Intent(hostActivity, IDCardNameActivity::class.java))
@@ -126,7 +126,7 @@ class HomeFragment : BaseFragment<UserViewModel, FragmentHomeLayoutPurpleBinding
     }
 
     private fun handleAppConfig(bean: DaikuanUrlData) {
-        val spHelper: PreferenceStore = PreferenceStore.getSpHelper()
+        val spHelper: PreferenceStore = PreferenceStore.getInstance()
         spHelper.put("recognize_id_card", bean.app_config?.recognize_id_card)
         if (bean.app_config?.form_status == "1") {
             // A missing app_config or loan_status turns into the string "null" here, which is not
@@ -190,8 +190,8 @@ class HomeFragment : BaseFragment<UserViewModel, FragmentHomeLayoutPurpleBinding
                 } else {
                     viewModel.applyLoan(
                         loan_id,
-                        partnerId = PreferenceStore.getSpHelper().get("partner_id").toString(),
-                        phone = PreferenceStore.getSpHelper().getString("loginphone")
+                        partnerId = PreferenceStore.getInstance().getInt("partner_id").toString(),
+                        phone = PreferenceStore.getInstance().getString("loginphone")
                     ) { url ->
                         val intent = Intent(hostActivity, CommonWebViewActivity::class.java)
                         intent.putExtra("webUrl", url)
@@ -214,7 +214,7 @@ class HomeFragment : BaseFragment<UserViewModel, FragmentHomeLayoutPurpleBinding
             channerManager.setList(it.list as ArrayList<ChannerItem>)
             channerManager.refresh()
             // The adapter gets channerManager's list after refresh, not the raw server list.
-            adapter?.vM5WvK(channerManager.list)
+            adapter?.setList(channerManager.list)
             // The list is shown only when the server returned at least one product.
             if (it.list != null && !it.list.isEmpty()) {
                 show(mBinding.recycler)
@@ -244,11 +244,11 @@ class HomeFragment : BaseFragment<UserViewModel, FragmentHomeLayoutPurpleBinding
             } else if (phoneNumbers.size == 1) {
                 mBinding.tvPhone.text = phoneNumbers[0]
                 // Only the first number is stored under "tvPhone".
-                PreferenceStore.getSpHelper().put("tvPhone", phoneNumbers[0])
+                PreferenceStore.getInstance().put("tvPhone", phoneNumbers[0])
                 mBinding.tvPhone2.visibility = View.GONE
             } else if (phoneNumbers.size == 2) {
                 mBinding.tvPhone.text = phoneNumbers[0]
-                PreferenceStore.getSpHelper().put("tvPhone", phoneNumbers[0])
+                PreferenceStore.getInstance().put("tvPhone", phoneNumbers[0])
                 mBinding.tvPhone2.text = phoneNumbers[1]
                 mBinding.tvPhone2.visibility = View.VISIBLE
             } else {

@@ -1,0 +1,53 @@
+package com.smart.middle
+
+import android.os.Looper
+import android.widget.TextView
+import org.junit.Assert.fail
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import stub.server.StubServer
+import unnamed.PreferenceStore
+import java.net.HttpURLConnection
+import java.net.URL
+import java.nio.file.Paths
+
+/** Shared test support: the server stand-in on the app's port, a logged-in user, and waiting for the app's requests. */
+object AppTest {
+    val data = Paths.get("stubs/server/data")
+
+    fun startServer(): StubServer = StubServer.start(18080, data)
+
+    /** Idles the main looper until the condition holds (requests finish on OkHttp's threads). */
+    fun waitFor(what: String = "condition", condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 8000
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (condition()) return
+            Thread.sleep(20)
+        }
+        fail("timed out waiting for $what")
+    }
+
+    /** Logs the phone in at the server as the login screen does, and stores what the app stores. */
+    fun loginAs(server: StubServer, phone: String, partnerId: Int) {
+        post("sendCode", "phone=$phone")
+        val answer = post("getToken", "mobile=$phone&code=${server.latestCode(phone)}&password=123456")
+        val token = Regex("\"token\":\"([^\"]+)\"").find(answer)!!.groupValues[1]
+        val store = PreferenceStore.getInstance()
+        store.put("token", token)
+        store.put("loginphone", phone)
+        store.put("partner_id", partnerId)
+    }
+
+    private fun post(name: String, form: String): String {
+        val c = URL("http://localhost:18080/api/$name").openConnection() as HttpURLConnection
+        c.requestMethod = "POST"
+        c.doOutput = true
+        c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded")
+        c.outputStream.use { it.write(form.toByteArray()) }
+        return c.inputStream.use { it.readBytes().toString(Charsets.UTF_8) }
+    }
+
+    /** The text of the latest toast the app showed (ToastHelper shows it in its own view). */
+    fun latestToast(): String? = ShadowToast.getLatestToast()?.view?.findViewById<TextView>(R.id.toast_text)?.text?.toString()
+}

@@ -2,6 +2,7 @@ package com.smart.middle
 
 import android.os.Looper
 import android.widget.TextView
+import com.smart.middle.base.BaseApp
 import org.junit.Assert.fail
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
@@ -15,7 +16,13 @@ import java.nio.file.Paths
 object AppTest {
     val data = Paths.get("stubs/server/data")
 
-    fun startServer(): StubServer = StubServer.start(18080, data)
+    /** Starts the stand-in on a free port and points the app's settings at it, so parallel runs don't collide. */
+    fun startServer(): StubServer {
+        val server = StubServer.start(0, data)
+        BaseApp.instance.appUrl = "http://localhost:${server.port()}/"
+        BaseApp.instance.h5Url = "http://localhost:${server.port()}/h5"
+        return server
+    }
 
     /** Idles the main looper until the condition holds (requests finish on OkHttp's threads). */
     fun waitFor(what: String = "condition", condition: () -> Boolean) {
@@ -30,8 +37,8 @@ object AppTest {
 
     /** Logs the phone in at the server as the login screen does, and stores what the app stores. */
     fun loginAs(server: StubServer, phone: String, partnerId: Int) {
-        post("sendCode", "phone=$phone")
-        val answer = post("getToken", "mobile=$phone&code=${server.latestCode(phone)}&password=123456")
+        post(server, "sendCode", "phone=$phone")
+        val answer = post(server, "getToken", "mobile=$phone&code=${server.latestCode(phone)}&password=123456")
         val token = Regex("\"token\":\"([^\"]+)\"").find(answer)!!.groupValues[1]
         val store = PreferenceStore.getInstance()
         store.put("token", token)
@@ -39,8 +46,8 @@ object AppTest {
         store.put("partner_id", partnerId)
     }
 
-    private fun post(name: String, form: String): String {
-        val c = URL("http://localhost:18080/api/$name").openConnection() as HttpURLConnection
+    private fun post(server: StubServer, name: String, form: String): String {
+        val c = URL("http://localhost:${server.port()}/api/$name").openConnection() as HttpURLConnection
         c.requestMethod = "POST"
         c.doOutput = true
         c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded")

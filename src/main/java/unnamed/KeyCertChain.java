@@ -2,6 +2,7 @@ package unnamed;
 
 import java.security.cert.X509Certificate;
 import java.util.Arrays;
+import com.bumptech.glide.util.Preconditions;
 
 public final class KeyCertChain {
   public final String keyType;

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import stub.server.StubServer
 
-/** J0 and J2: the launcher opens the main screen for a stored token, and Home shows what the server's config says. */
+/** J0, J2 and J14: the launcher opens the main screen for a stored token, and Home shows what the server's config says. */
 @RunWith(RobolectricTestRunner::class)
 class HomeTest {
     private lateinit var server: StubServer
@@ -68,5 +68,12 @@ class HomeTest {
         server.setData("config", """{"contact_us":["400-9"]}""")
         home.mBinding.refreshLayout.autoRefresh()
         AppTest.waitFor("reloaded") { (home.mBinding.tvPhone as TextView).text.toString() == "400-9" }
+    }
+
+    @Test
+    fun failedRequestIsReported() {
+        server.setData("config", "[]")
+        openHome()
+        AppTest.waitFor("error report") { server.kept("13800000001").any { it["endpoint"] == "reportError" } }
     }
 }

@@ -121,9 +121,10 @@ abstract class CommonActivity<VM : BaseViewModel, DB : ViewDataBinding> : Common
 
     fun observeViewModel() {
 
-        // Each show event builds a new dialog and keeps only the latest in progressDialog, so the
-        // dismiss event closes only that one.
+        // Each show event closes the dialog shown before and builds a new one, so a request started
+        // from another's result leaves no dialog behind.
         viewModel.events.showDialog.observe(this) {
+            progressDialog?.dismiss()
             progressDialog = DialogContentBinder.bind(
                     ViewInflater.inflate(
                             LoadingDialog(this).setCancelable(false).roundCorners(8f),

@@ -1,0 +1,103 @@
+package com.smart.middle
+
+import android.app.Activity
+import android.app.AlertDialog
+import android.os.Looper
+import android.widget.ListView
+import com.google.android.material.chip.ChipGroup
+import com.smart.middle.ui.daikuan.ChoiceActivity
+import com.smart.middle.ui.daikuan.IDCardNameActivity
+import com.smart.middle.ui.daikuan.WmSuccessActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlertDialog
+import stub.server.StubServer
+import java.time.Duration
+
+/** J5: the general form, opened from IDCardNameActivity by a partner_id 1 user. */
+@RunWith(RobolectricTestRunner::class)
+class ChoiceTest {
+    private lateinit var server: StubServer
+    private val phone = "13800000001"
+
+    @Before
+    fun setUp() {
+        server = AppTest.startServer()
+        AppTest.loginAs(server, phone, 1)
+        MyApplication.privacyAccepted = false
+    }
+
+    @After
+    fun tearDown() = server.stop()
+
+    private fun openForm(): ChoiceActivity {
+        val id = Robolectric.buildActivity(IDCardNameActivity::class.java).setup().get()
+        id.mBinding.editName.setText("张三")
+        id.mBinding.editCard.setText("110101199003071233")
+        id.mBinding.btnSubmit.performClick()
+        return Robolectric.buildActivity(ChoiceActivity::class.java, shadowOf(id).nextStartedActivity).setup().get()
+    }
+
+    /** Picks the area at (city, area) in the region picker. */
+    private fun pickCity(form: ChoiceActivity, city: Int, area: Int) {
+        form.mBinding.addressRela.performClick()
+        val dialog = ShadowAlertDialog.getLatestAlertDialog()
+        for ((tag, pos) in listOf("options1" to city, "options2" to area))
+            dialog.window!!.decorView.findViewWithTag<ListView>(tag).performItemClick(null, pos, pos.toLong())
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun submit(form: ChoiceActivity) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        form.mBinding.txtFeedbackSubmit.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    @Test
+    fun identityCheckAndSubmit() {
+        val form = openForm()
+        form.mBinding.etName.setText("张三")
+        form.mBinding.etIdCard.setText("110101199003071233")
+        AppTest.waitFor("identity check") { form.viewModel.identityCode().value == "1" }
+        form.mBinding.etIdCard.setText("110101199003071234")
+        AppTest.waitFor("mismatch") { form.viewModel.identityCode().value == "0" }
+
+        pickCity(form, 2, 1)
+        assertEquals("广州-越秀区", form.mBinding.address.text.toString())
+        for (group in listOf(form.mBinding.creditCard, form.mBinding.credit, form.mBinding.professionalIdentity,
+                form.mBinding.sesameSeed, form.mBinding.fund, form.mBinding.socialInsurance, form.mBinding.businessInsurance,
+                form.mBinding.houseProperty, form.mBinding.carProperty, form.mBinding.salary, form.mBinding.monthlyIncome,
+                form.mBinding.applyLimit)) (group as ChipGroup).getChildAt(1).performClick()
+        submit(form)
+
+        AppTest.waitFor("success screen") { shadowOf(form).nextStartedActivity?.component?.className == WmSuccessActivity::class.java.name }
+        val sent = server.kept(phone).single()
+        assertEquals("submitChoice", sent["endpoint"])
+        assertEquals("2", sent["credit_card"])
+        assertEquals("2", sent["apply_limit"])
+        assertEquals("广州-越秀区", sent["work_city"])
+        assertEquals("110101199003071233", sent["id_number"])
+        assertEquals(Activity.RESULT_OK, shadowOf(form).resultCode)
+        assertTrue(form.isFinishing)
+        assertTrue(MyApplication.privacyAccepted)
+    }
+
+    @Test
+    fun missingCityThenMissingCreditCard() {
+        val form = openForm()
+        submit(form)
+        assertEquals("请选择城市", AppTest.latestToast())
+        pickCity(form, 0, 0)
+        submit(form)
+        assertEquals("请选择信用卡", AppTest.latestToast())
+        assertTrue(server.kept(phone).isEmpty())
+    }
+}

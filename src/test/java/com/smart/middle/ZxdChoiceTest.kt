@@ -1,0 +1,132 @@
+package com.smart.middle
+
+import android.app.Activity
+import android.app.AlertDialog
+import android.os.Looper
+import android.widget.ListView
+import android.widget.TextView
+import com.google.android.material.chip.ChipGroup
+import com.smart.middle.ui.daikuan.IDCardNameActivity
+import com.smart.middle.ui.daikuan.WmSuccessActivity
+import com.smart.middle.ui.daikuan.ZxdChoiceActivity
+import com.smart.middle.ui.mine.CommonWebViewActivity
+import com.smart.middle.widget.ZxdXieyiDialog
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.shadows.ShadowDialog
+import stub.server.StubServer
+import java.time.Duration
+
+/** J8: the ZXD form, opened from IDCardNameActivity by a partner_id 4 user. */
+@RunWith(RobolectricTestRunner::class)
+class ZxdChoiceTest {
+    private lateinit var server: StubServer
+    private val phone = "13800000004"
+
+    @Before
+    fun setUp() {
+        server = AppTest.startServer()
+        AppTest.loginAs(server, phone, 4)
+        MyApplication.privacyAccepted = false
+    }
+
+    @After
+    fun tearDown() = server.stop()
+
+    private fun openForm(): ZxdChoiceActivity {
+        val id = Robolectric.buildActivity(IDCardNameActivity::class.java).setup().get()
+        id.mBinding.editName.setText("张三")
+        id.mBinding.editCard.setText("110101199003071233")
+        id.mBinding.btnSubmit.performClick()
+        return Robolectric.buildActivity(ZxdChoiceActivity::class.java, shadowOf(id).nextStartedActivity).setup().get()
+    }
+
+    private fun pickCity(form: ZxdChoiceActivity, province: Int, city: Int) {
+        form.mBinding.addressRela.performClick()
+        val dialog = ShadowAlertDialog.getLatestAlertDialog()
+        for ((tag, pos) in listOf("options1" to province, "options2" to city))
+            dialog.window!!.decorView.findViewWithTag<ListView>(tag).performItemClick(null, pos, pos.toLong())
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun submit(form: ZxdChoiceActivity) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        form.mBinding.txtFeedbackSubmit.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** Fills the whole form (Guangzhou... Shenzhen, option 1 everywhere, 50000) and submits it. */
+    private fun fillAndSubmit(): ZxdChoiceActivity {
+        val form = openForm()
+        pickCity(form, 2, 1)
+        assertEquals("广东省-深圳市", form.mBinding.addressText.text.toString())
+        val b = form.mBinding
+        for (group in listOf(b.creditOptions, b.socialSecurityOptions, b.sesameScoreOptions, b.occupationOptions,
+                b.accumulationFundOptions, b.carPropertyOptions, b.housePropertyOptions, b.personalInsuranceOptions,
+                b.educationOptions, b.maritalStatusOptions, b.huabeiOptions, b.baitiaoOptions, b.businessOptions))
+            (group as ChipGroup).getChildAt(1).performClick()
+        b.loanAmountEdit.setText("50000")
+        submit(form)
+        return form
+    }
+
+    @Test
+    fun productAnswerShowsAgreementDialog() {
+        val form = fillAndSubmit()
+        AppTest.waitFor("agreement dialog") { ShadowDialog.getLatestDialog() is ZxdXieyiDialog }
+        val sent = server.kept(phone).single()
+        assertEquals("submitApplication", sent["endpoint"])
+        assertEquals("440000", sent["work_province"])
+        assertEquals("440300", sent["work_city"])
+        assertEquals(2L, sent["credit"])
+        assertEquals("110101199003071233", sent["id_card"])
+        assertEquals("50000", sent["loan_amount"])
+
+        val dialog = ShadowDialog.getLatestDialog() as ZxdXieyiDialog
+        assertEquals("公司名称: 示例金融服务有限公司", dialog.binding.tvCompanyName.text.toString())
+        assertEquals(" 智信贷", dialog.binding.jigoupingtai.text.toString())
+        val tags = dialog.binding.tagsLayout
+        assertEquals(listOf("《借款协议》", "《个人信息授权书》"), (0 until tags.childCount).map { (tags.getChildAt(it) as TextView).text.toString() })
+        tags.getChildAt(1).performClick()
+        val page = shadowOf(form).nextStartedActivity
+        assertEquals(CommonWebViewActivity::class.java.name, page.component!!.className)
+        assertEquals("http://localhost:18080/h5/agreement/zxd_authorize", page.getStringExtra("webUrl"))
+
+        dialog.binding.btnConfirm.performClick()
+        assertEquals(WmSuccessActivity::class.java.name, shadowOf(form).nextStartedActivity.component!!.className)
+        assertEquals(Activity.RESULT_OK, shadowOf(form).resultCode)
+        assertTrue(form.isFinishing)
+        assertTrue(MyApplication.privacyAccepted)
+    }
+
+    @Test
+    fun urlAnswerOpensWebPage() {
+        server.setData("products", """{"zxd":{"url":"{host}/h5/zxd"}}""")
+        val form = fillAndSubmit()
+        AppTest.waitFor("web page") { form.isFinishing }
+        val page = shadowOf(form).nextStartedActivity
+        assertEquals(CommonWebViewActivity::class.java.name, page.component!!.className)
+        assertEquals("http://localhost:18080/h5/zxd", page.getStringExtra("webUrl"))
+        assertEquals(Activity.RESULT_OK, shadowOf(form).resultCode)
+    }
+
+    @Test
+    fun missingProvinceThenMissingCredit() {
+        val form = openForm()
+        submit(form)
+        assertEquals("请选择省份和城市", AppTest.latestToast())
+        pickCity(form, 0, 0)
+        submit(form)
+        assertEquals("请选择信用情况", AppTest.latestToast())
+        assertTrue(server.kept(phone).isEmpty())
+    }
+}

@@ -99,7 +99,7 @@ class ZxdChoiceTest {
         tags.getChildAt(1).performClick()
         val page = shadowOf(form).nextStartedActivity
         assertEquals(CommonWebViewActivity::class.java.name, page.component!!.className)
-        assertEquals("http://localhost:18080/h5/agreement/zxd_authorize", page.getStringExtra("webUrl"))
+        assertEquals("http://localhost:${server.port()}/h5/agreement/zxd_authorize", page.getStringExtra("webUrl"))
 
         dialog.binding.btnConfirm.performClick()
         assertEquals(WmSuccessActivity::class.java.name, shadowOf(form).nextStartedActivity.component!!.className)
@@ -115,7 +115,7 @@ class ZxdChoiceTest {
         AppTest.waitFor("web page") { form.isFinishing }
         val page = shadowOf(form).nextStartedActivity
         assertEquals(CommonWebViewActivity::class.java.name, page.component!!.className)
-        assertEquals("http://localhost:18080/h5/zxd", page.getStringExtra("webUrl"))
+        assertEquals("http://localhost:${server.port()}/h5/zxd", page.getStringExtra("webUrl"))
         assertEquals(Activity.RESULT_OK, shadowOf(form).resultCode)
     }
 

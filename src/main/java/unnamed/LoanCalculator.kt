@@ -128,10 +128,10 @@ object LoanCalculator {
                 val numerator = onePlusRate.pow(periodMonths)
 
                 val monthlyPaymentRaw = principal.multiply(monthlyRate).multiply(numerator)
-                    .divide(numerator.subtract(BigDecimal.ONE), 2, RoundingMode.HALF_UP)
+                    .divide(numerator.subtract(BigDecimal.ONE), 10, RoundingMode.HALF_UP)
 
-                // The totals derive from the payment already rounded to cents, so they match what
-                // is paid monthly.
+                // The totals derive from the unrounded payment; each figure is rounded to cents
+                // only at the end.
                 val totalPaymentRaw = monthlyPaymentRaw.multiply(BigDecimal(periodMonths))
                 val totalInterestRaw = totalPaymentRaw.subtract(principal)
 

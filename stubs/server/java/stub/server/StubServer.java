@@ -174,7 +174,7 @@ public class StubServer {
             case "submitFormStep": return !signed(f) ? fail("签名错误", null) : moliStep(str(f, "step_id")) == null ? fail("步骤不存在", null)
                     : ok(Map.of("form_id", "", "match_info", moliStep(str(f, "step_id"))), "提交成功");
             case "submitApplication": return ok(products().get("zxd"), "提交申请成功");
-            case "submitKyd": return ok(Map.of("planId", ids.incrementAndGet()), "提交成功");
+            case "submitKyd": return phone.equals(tokens.get(str(f, "token"))) ? ok(Map.of("planId", ids.incrementAndGet()), "提交成功") : fail("KYD token 无效", null);
             case "getPushData": case "fetchUserData": return ok(Map.of("products", products().get("offers")), "成功");
             case "feedback": case "submitFeedback": return str(f, "content").isEmpty() ? fail("请输入投诉内容", null)
                     : ok(Map.of("feedback_id", String.valueOf(ids.incrementAndGet())), "提交成功");

@@ -37,6 +37,7 @@ class IDCardNameActivity : CommonActivity<UserViewModel, IdcardNameActivityBindi
             2 -> MoLiFormActivity::class.java
             3 -> WmChoiceActivity::class.java
             4 -> ZxdChoiceActivity::class.java
+            5 -> KydFormActivity::class.java
             else -> ChoiceActivity::class.java
         }
     }

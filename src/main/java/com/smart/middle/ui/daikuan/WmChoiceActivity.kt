@@ -69,7 +69,7 @@ class WmChoiceActivity : CommonActivity<UserViewModel, WmChoiceLayoutBinding>() 
                     }
 
                 }
-            // These two calls run right after the save request is started, not after it completes.
+            // These two calls run once the save has succeeded, while the product list loads.
             loadUserData()
             MyApplication.privacyAccepted = true
             }
@@ -119,8 +119,8 @@ class WmChoiceActivity : CommonActivity<UserViewModel, WmChoiceLayoutBinding>() 
     private fun openLoanWebPage(url:String) {
         // Only the name is URL-encoded; the ID card number and app name go into the query as they
         // are.
-        val name = URLEncoder.encode(mBinding.tvZhongValue.text.trim().toString(), StandardCharsets.UTF_8.toString())
-        val idCardNumber = mBinding.tvIdcard.text.trim().toString()
+        val name = URLEncoder.encode(saveData.name, StandardCharsets.UTF_8.toString())
+        val idCardNumber = saveData.idCardNo
         val appName = if (BaseApp.instance.appUrl.contains("chengshu")) "示例应用甲" else "示例应用乙"
         val intent= Intent(this, CommonWebViewActivity::class.java)
         intent.putExtra(

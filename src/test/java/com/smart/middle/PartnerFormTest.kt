@@ -87,7 +87,7 @@ class PartnerFormTest {
         assertEquals("广东省-深圳市", form.mBinding.tvAddress.text.toString())
         for (page in listOf("privacy", "authorize")) {
             (if (page == "privacy") form.mBinding.tvYinsiZcxy else form.mBinding.tvShouquanYszc).performClick()
-            assertEquals("http://localhost:18080/h5/#/app/$page?name=%E5%BC%A0%E4%B8%89&idCardNo=11010519491231002X&appName=示例应用乙",
+            assertEquals("http://localhost:${server.port()}/h5/#/app/$page?name=%E5%BC%A0%E4%B8%89&idCardNo=11010519491231002X&appName=示例应用乙",
                 next(form).getStringExtra("webUrl"))
         }
 

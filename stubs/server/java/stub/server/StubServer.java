@@ -115,6 +115,18 @@ public class StubServer {
     private void handle(HttpExchange ex) throws IOException {
         String path = ex.getRequestURI().getPath();
         try {
+            if (path.startsWith("/h5/") && path.endsWith(".png") && ex.getRequestMethod().equals("GET")) {
+                // Logos: a plain placeholder, one solid square.
+                java.awt.image.BufferedImage logo = new java.awt.image.BufferedImage(96, 96, java.awt.image.BufferedImage.TYPE_INT_RGB);
+                java.awt.Graphics2D g = logo.createGraphics();
+                g.setColor(new java.awt.Color(0x1E6FD9));
+                g.fillRect(0, 0, 96, 96);
+                g.dispose();
+                java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
+                javax.imageio.ImageIO.write(logo, "png", png);
+                send(ex, 200, "image/png", png.toByteArray());
+                return;
+            }
             if (path.startsWith("/h5/") && ex.getRequestMethod().equals("GET")) {
                 String page = path + (ex.getRequestURI().getRawQuery() == null ? "" : "?" + ex.getRequestURI().getRawQuery());
                 send(ex, 200, "text/html; charset=utf-8", "<html><head><meta charset=\"utf-8\"><title>" + path.replace("<", "&lt;")
@@ -326,7 +338,10 @@ public class StubServer {
     }
 
     private static void send(HttpExchange ex, int status, String type, String text) throws IOException {
-        byte[] bytes = text.getBytes(UTF_8);
+        send(ex, status, type, text.getBytes(UTF_8));
+    }
+
+    private static void send(HttpExchange ex, int status, String type, byte[] bytes) throws IOException {
         System.out.println(ex.getRequestMethod() + " " + ex.getRequestURI() + " -> " + status);
         ex.getResponseHeaders().set("Content-Type", type);
         ex.sendResponseHeaders(status, bytes.length);

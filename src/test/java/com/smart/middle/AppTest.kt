@@ -1,10 +1,17 @@
 package com.smart.middle
 
+import android.app.AlertDialog
+import android.content.Intent
 import android.os.Looper
+import android.view.View
+import android.widget.ListView
 import android.widget.TextView
 import com.smart.middle.base.BaseApp
 import org.junit.Assert.fail
+import com.smart.middle.ui.daikuan.IDCardNameActivity
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowToast
 import stub.server.StubServer
 import unnamed.PreferenceStore
@@ -53,6 +60,26 @@ object AppTest {
         c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded")
         c.outputStream.use { it.write(form.toByteArray()) }
         return c.inputStream.use { it.readBytes().toString(Charsets.UTF_8) }
+    }
+
+    /** Applies with a name and ID-card number on the name/ID-card screen: the intent that opens the user's form. */
+    fun apply(idNumber: String): Intent {
+        val idCard = Robolectric.buildActivity(IDCardNameActivity::class.java).setup().get()
+        idCard.mBinding.editName.setText("张三")
+        idCard.mBinding.editCard.setText(idNumber)
+        idCard.mBinding.btnSubmit.performClick()
+        return shadowOf(idCard).nextStartedActivity
+    }
+
+    /** Taps the row that opens the options picker, chooses the position given for each column and confirms. */
+    fun pick(row: View, vararg positions: Int) {
+        row.performClick()
+        val picker = ShadowAlertDialog.getLatestAlertDialog()
+        positions.forEachIndexed { i, pos ->
+            picker.window!!.decorView.findViewWithTag<ListView>("options${i + 1}").performItemClick(null, pos, pos.toLong())
+        }
+        picker.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
     }
 
     /** The text of the latest toast the app showed (ToastHelper shows it in its own view). */

@@ -1,9 +1,7 @@
 package com.smart.middle
 
 import android.app.Activity
-import android.app.AlertDialog
 import android.os.Looper
-import android.widget.ListView
 import com.google.android.material.chip.ChipGroup
 import com.smart.middle.ui.daikuan.ChoiceActivity
 import com.smart.middle.ui.daikuan.IDCardNameActivity
@@ -17,7 +15,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowAlertDialog
 import stub.server.StubServer
 import java.time.Duration
 
@@ -37,23 +34,9 @@ class ChoiceTest {
     @After
     fun tearDown() = server.stop()
 
-    private fun openForm(): ChoiceActivity {
-        val id = Robolectric.buildActivity(IDCardNameActivity::class.java).setup().get()
-        id.mBinding.editName.setText("张三")
-        id.mBinding.editCard.setText("110101199003071233")
-        id.mBinding.btnSubmit.performClick()
-        return Robolectric.buildActivity(ChoiceActivity::class.java, shadowOf(id).nextStartedActivity).setup().get()
-    }
+    private fun openForm(): ChoiceActivity =
+        Robolectric.buildActivity(ChoiceActivity::class.java, AppTest.apply("110101199003071233")).setup().get()
 
-    /** Picks the area at (city, area) in the region picker. */
-    private fun pickCity(form: ChoiceActivity, city: Int, area: Int) {
-        form.mBinding.addressRela.performClick()
-        val dialog = ShadowAlertDialog.getLatestAlertDialog()
-        for ((tag, pos) in listOf("options1" to city, "options2" to area))
-            dialog.window!!.decorView.findViewWithTag<ListView>(tag).performItemClick(null, pos, pos.toLong())
-        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-    }
 
     private fun submit(form: ChoiceActivity) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
@@ -70,7 +53,7 @@ class ChoiceTest {
         form.mBinding.etIdCard.setText("110101199003071234")
         AppTest.waitFor("mismatch") { form.viewModel.identityCode().value == "0" }
 
-        pickCity(form, 2, 1)
+        AppTest.pick(form.mBinding.addressRela, 2, 1)
         assertEquals("广州-越秀区", form.mBinding.address.text.toString())
         for (group in listOf(form.mBinding.creditCard, form.mBinding.credit, form.mBinding.professionalIdentity,
                 form.mBinding.sesameSeed, form.mBinding.fund, form.mBinding.socialInsurance, form.mBinding.businessInsurance,
@@ -95,7 +78,7 @@ class ChoiceTest {
         val form = openForm()
         submit(form)
         assertEquals("请选择城市", AppTest.latestToast())
-        pickCity(form, 0, 0)
+        AppTest.pick(form.mBinding.addressRela, 0, 0)
         submit(form)
         assertEquals("请选择信用卡", AppTest.latestToast())
         assertTrue(server.kept(phone).isEmpty())

@@ -1,8 +1,6 @@
 package com.smart.middle
 
 import android.app.Activity
-import android.content.DialogInterface
-import android.widget.ListView
 import android.widget.TextView
 import com.google.android.material.chip.Chip
 import com.smart.middle.ui.daikuan.IDCardNameActivity
@@ -18,7 +16,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowDialog
 import stub.server.StubServer
 
@@ -39,20 +36,13 @@ class MoLiFormTest {
 
     /** Opens the form as IDCardNameActivity does and waits for the area list. */
     private fun openForm(): MoLiFormActivity {
-        val idCard = Robolectric.buildActivity(IDCardNameActivity::class.java).setup().get()
-        idCard.mBinding.editName.setText("张三")
-        idCard.mBinding.editCard.setText("11010519491231002X")
-        idCard.mBinding.btnSubmit.performClick()
-        val form = Robolectric.buildActivity(MoLiFormActivity::class.java, shadowOf(idCard).nextStartedActivity).setup().get()
+        val form = Robolectric.buildActivity(MoLiFormActivity::class.java, AppTest.apply("11010519491231002X")).setup().get()
         AppTest.waitFor("areas") { !ShadowDialog.getLatestDialog().isShowing }
         return form
     }
 
     private fun pick(form: MoLiFormActivity, score: Int, vararg assets: Int) {
-        form.mBinding.addressRela.performClick()
-        val picker = ShadowAlertDialog.getLatestAlertDialog()
-        for (c in 1..3) picker.window!!.decorView.findViewWithTag<ListView>("options$c").performItemClick(null, 1, 1L)
-        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        AppTest.pick(form.mBinding.addressRela, 1, 1, 1)
         AppTest.waitFor { form.mBinding.txtAddress.text.isNotEmpty() }
         (form.mBinding.zhimaScoreView.getChildAt(score) as Chip).performClick()
         assets.forEach { (form.mBinding.assetsView.getChildAt(it) as Chip).performClick() }

@@ -1,14 +1,11 @@
 package com.smart.middle
 
 import android.app.Activity
-import android.app.AlertDialog
 import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
-import android.widget.ListView
 import android.widget.TextView
 import com.google.android.material.chip.Chip
-import com.smart.middle.ui.daikuan.IDCardNameActivity
 import com.smart.middle.ui.daikuan.KydFormActivity
 import com.smart.middle.ui.daikuan.WmChoiceActivity
 import com.smart.middle.ui.daikuan.WmSuccessActivity
@@ -22,7 +19,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowDialog
 import stub.server.StubServer
 
@@ -42,24 +38,11 @@ class PartnerFormTest {
     /** Logs in as the partner's user and applies with a name and ID: the intent that opens the partner's form. */
     private fun apply(phone: String, partnerId: Int): Intent {
         AppTest.loginAs(server, phone, partnerId)
-        val idCard = Robolectric.buildActivity(IDCardNameActivity::class.java).setup().get()
-        idCard.mBinding.editName.setText("张三")
-        idCard.mBinding.editCard.setText("11010519491231002X")
-        idCard.mBinding.btnSubmit.performClick()
-        return next(idCard)
+        return AppTest.apply("11010519491231002X")
     }
 
     private fun next(activity: Activity): Intent = shadowOf(activity).nextStartedActivity
 
-    /** Picks the province at the position and its second city. */
-    private fun pickCity(row: View, province: Int) {
-        row.performClick()
-        val picker = ShadowAlertDialog.getLatestAlertDialog()
-        picker.window!!.decorView.findViewWithTag<ListView>("options1").performItemClick(null, province, 0)
-        picker.window!!.decorView.findViewWithTag<ListView>("options2").performItemClick(null, 1, 1)
-        picker.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
-        AppTest.waitFor { true }
-    }
 
     /** Chooses the second option of every question on the screen. */
     private fun chooseAll(v: View): Unit = when (v) {
@@ -83,7 +66,7 @@ class PartnerFormTest {
         val toForm = apply("13800000003", 3)
         val form = Robolectric.buildActivity(WmChoiceActivity::class.java, toForm).setup().get()
         AppTest.waitFor("cities") { form.provinceNames.isNotEmpty() }
-        pickCity(form.mBinding.addressRela, 1)
+        AppTest.pick(form.mBinding.addressRela, 1, 1)
         assertEquals("广东省-深圳市", form.mBinding.tvAddress.text.toString())
         for (page in listOf("privacy", "authorize")) {
             (if (page == "privacy") form.mBinding.tvYinsiZcxy else form.mBinding.tvShouquanYszc).performClick()
@@ -109,7 +92,7 @@ class PartnerFormTest {
     @Test
     fun kydFormSubmitsWithTokenAndAgrees() {
         val form = Robolectric.buildActivity(KydFormActivity::class.java, apply("13800000005", 5)).setup().get()
-        pickCity(form.mBinding.addressLayout, 2)
+        AppTest.pick(form.mBinding.addressLayout, 2, 1)
         chooseAll(form.mBinding.root)
         form.mBinding.ageInput.setText("30")
         form.mBinding.feedbackSubmit.performClick()

@@ -1,9 +1,7 @@
 package com.smart.middle
 
 import android.app.Activity
-import android.app.AlertDialog
 import android.os.Looper
-import android.widget.ListView
 import android.widget.TextView
 import com.google.android.material.chip.ChipGroup
 import com.smart.middle.ui.daikuan.IDCardNameActivity
@@ -20,7 +18,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowDialog
 import stub.server.StubServer
 import java.time.Duration
@@ -41,22 +38,9 @@ class ZxdChoiceTest {
     @After
     fun tearDown() = server.stop()
 
-    private fun openForm(): ZxdChoiceActivity {
-        val id = Robolectric.buildActivity(IDCardNameActivity::class.java).setup().get()
-        id.mBinding.editName.setText("张三")
-        id.mBinding.editCard.setText("110101199003071233")
-        id.mBinding.btnSubmit.performClick()
-        return Robolectric.buildActivity(ZxdChoiceActivity::class.java, shadowOf(id).nextStartedActivity).setup().get()
-    }
+    private fun openForm(): ZxdChoiceActivity =
+        Robolectric.buildActivity(ZxdChoiceActivity::class.java, AppTest.apply("110101199003071233")).setup().get()
 
-    private fun pickCity(form: ZxdChoiceActivity, province: Int, city: Int) {
-        form.mBinding.addressRela.performClick()
-        val dialog = ShadowAlertDialog.getLatestAlertDialog()
-        for ((tag, pos) in listOf("options1" to province, "options2" to city))
-            dialog.window!!.decorView.findViewWithTag<ListView>(tag).performItemClick(null, pos, pos.toLong())
-        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-    }
 
     private fun submit(form: ZxdChoiceActivity) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
@@ -67,7 +51,7 @@ class ZxdChoiceTest {
     /** Fills the whole form (Guangzhou... Shenzhen, option 1 everywhere, 50000) and submits it. */
     private fun fillAndSubmit(): ZxdChoiceActivity {
         val form = openForm()
-        pickCity(form, 2, 1)
+        AppTest.pick(form.mBinding.addressRela, 2, 1)
         assertEquals("广东省-深圳市", form.mBinding.addressText.text.toString())
         val b = form.mBinding
         for (group in listOf(b.creditOptions, b.socialSecurityOptions, b.sesameScoreOptions, b.occupationOptions,
@@ -124,7 +108,7 @@ class ZxdChoiceTest {
         val form = openForm()
         submit(form)
         assertEquals("请选择省份和城市", AppTest.latestToast())
-        pickCity(form, 0, 0)
+        AppTest.pick(form.mBinding.addressRela, 0, 0)
         submit(form)
         assertEquals("请选择信用情况", AppTest.latestToast())
         assertTrue(server.kept(phone).isEmpty())

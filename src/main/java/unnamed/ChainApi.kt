@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Marks the chain API of [RepaymentChainSource].
+ */
+annotation class ChainApi

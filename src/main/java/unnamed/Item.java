@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An item that a {@link Comparison} compares.
+ */
+public interface Item {
+}

@@ -2,23 +2,29 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
+import rx.Observable;
+import rx.Producer;
+import rx.Subscriber;
+import rx.internal.producers.ProducerArbiter;
+import rx.subscriptions.SerialSubscription;
+
 /**
  * Emits first's items, then second's, with one ProducerArbiter carrying the child's demand across
  * the switch.
  */
-public final class ConcatOperator<T> implements Publisher.Subscriber<T> {
+public final class ConcatOperator<T> implements Observable.OnSubscribe<T> {
 
-    public final Publisher<? extends T> first;
-    public final Publisher<? extends T> second;
+    public final Observable<? extends T> first;
+    public final Observable<? extends T> second;
 
-    public ConcatOperator(Publisher<? extends T> first, Publisher<? extends T> second) {
+    public ConcatOperator(Observable<? extends T> first, Observable<? extends T> second) {
         this.first = first;
         this.second = second;
     }
 
     @Override
-    public void call(BaseObserver<? super T> child) {
-        SubscriptionList subscriptions = new SubscriptionList();
+    public void call(Subscriber<? super T> child) {
+        SerialSubscription subscriptions = new SerialSubscription();
         ProducerArbiter producerArbiter = new ProducerArbiter();
         ConcatSubscriber<T> concatSubscriber = new ConcatSubscriber<T>(child, subscriptions, producerArbiter, second);
 
@@ -34,17 +40,17 @@ public final class ConcatOperator<T> implements Publisher.Subscriber<T> {
         concatSubscriber.drain(first);
     }
 
-    public static final class ConcatSubscriber<T> extends BaseObserver<T> {
+    public static final class ConcatSubscriber<T> extends Subscriber<T> {
 
         public boolean firstActive = true;
         public volatile boolean nextSubscribed;
-        public final BaseObserver<? super T> child;
-        public final SubscriptionList subscriptions;
+        public final Subscriber<? super T> child;
+        public final SerialSubscription subscriptions;
         public final ProducerArbiter producerArbiter;
         public final AtomicInteger wip;
-        public final Publisher<? extends T> nextSource;
+        public final Observable<? extends T> nextSource;
 
-        public ConcatSubscriber(BaseObserver<? super T> child, SubscriptionList subscriptions, ProducerArbiter producerArbiter, Publisher<? extends T> nextSource) {
+        public ConcatSubscriber(Subscriber<? super T> child, SerialSubscription subscriptions, ProducerArbiter producerArbiter, Observable<? extends T> nextSource) {
             this.child = child;
             this.subscriptions = subscriptions;
             this.producerArbiter = producerArbiter;
@@ -54,8 +60,8 @@ public final class ConcatOperator<T> implements Publisher.Subscriber<T> {
 
         // subscribes to the given source, or to the next source when it is null;
         // only the caller that raises wip from zero runs the loop
-        public void drain(Publisher<? extends T> sub1) {
-            Publisher<? extends T> sub = sub1;
+        public void drain(Observable<? extends T> sub1) {
+            Observable<? extends T> sub = sub1;
 
             if (wip.getAndIncrement() == 0) {
                 for (; ; ) {
@@ -129,12 +135,12 @@ public final class ConcatOperator<T> implements Publisher.Subscriber<T> {
      * Forwards the second source's events to the child unchanged; its completion or error ends the
      * child.
      */
-    public static final class PassThroughSubscriber<T> extends BaseObserver<T> {
+    public static final class PassThroughSubscriber<T> extends Subscriber<T> {
 
-        public final BaseObserver<? super T> child;
+        public final Subscriber<? super T> child;
         public final ProducerArbiter producer;
 
-        public PassThroughSubscriber(BaseObserver<? super T> child, ProducerArbiter producer) {
+        public PassThroughSubscriber(Subscriber<? super T> child, ProducerArbiter producer) {
             this.child = child;
             this.producer = producer;
         }

@@ -2,17 +2,22 @@ package unnamed;
 
 import java.util.concurrent.TimeUnit;
 
+import rx.Observable;
+import rx.Scheduler;
+import rx.Subscriber;
+import rx.functions.Action0;
+
 /**
  * Drops items from the source Publisher until a fixed amount of time has passed.
  */
-public final class DelayEmission<T> implements Publisher.Subscriber<T> {
+public final class DelayEmission<T> implements Observable.OnSubscribe<T> {
     
-    public final Publisher<T> source;
+    public final Observable<T> source;
     public final long delay;
     public final TimeUnit unit;
-    public final WorkerBase scheduler;
+    public final Scheduler scheduler;
     
-    public DelayEmission(Publisher<T> source, long delay, TimeUnit unit, WorkerBase scheduler) {
+    public DelayEmission(Observable<T> source, long delay, TimeUnit unit, Scheduler scheduler) {
         this.source = source;
         this.delay = delay;
         this.unit = unit;
@@ -20,8 +25,8 @@ public final class DelayEmission<T> implements Publisher.Subscriber<T> {
     }
     
     @Override
-    public void call(BaseObserver<? super T> subscriber) {
-        WorkerBase.Worker worker = scheduler.createWorker();
+    public void call(Subscriber<? super T> subscriber) {
+        Scheduler.Worker worker = scheduler.createWorker();
         
         GatedSubscriber<T> gated = new GatedSubscriber<T>(subscriber);
         // Unsubscribing downstream reaches gated through this chain, which cancels the scheduled
@@ -36,8 +41,8 @@ public final class DelayEmission<T> implements Publisher.Subscriber<T> {
         source.unsafeSubscribe(gated);
     }
     
-    public static final class GatedSubscriber<T> extends BaseObserver<T> implements Action0 {
-        public final BaseObserver<? super T> downstream;
+    public static final class GatedSubscriber<T> extends Subscriber<T> implements Action0 {
+        public final Subscriber<? super T> downstream;
         
         /**
          * Written on the worker's thread and read on the source's; volatile makes the switch
@@ -45,7 +50,7 @@ public final class DelayEmission<T> implements Publisher.Subscriber<T> {
          */
         public volatile boolean emitting;
         
-        public GatedSubscriber(BaseObserver<? super T> downstream) {
+        public GatedSubscriber(Subscriber<? super T> downstream) {
             this.downstream = downstream;
         }
         

@@ -2,14 +2,20 @@ package unnamed;
 
 import java.util.concurrent.TimeUnit;
 
-public final class DelaySubscription<T> implements Publisher.Subscriber<T> {
+import rx.Observable;
+import rx.Scheduler;
+import rx.Subscriber;
+import rx.functions.Action0;
+import rx.observers.Subscribers;
+
+public final class DelaySubscription<T> implements Observable.OnSubscribe<T> {
     
-    public final Publisher<? extends T> source;
+    public final Observable<? extends T> source;
     public final long delay;
     public final TimeUnit unit;
-    public final WorkerBase scheduler;
+    public final Scheduler scheduler;
     
-    public DelaySubscription(Publisher<? extends T> source, long delay, TimeUnit unit, WorkerBase scheduler) {
+    public DelaySubscription(Observable<? extends T> source, long delay, TimeUnit unit, Scheduler scheduler) {
         this.source = source;
         this.delay = delay;
         this.unit = unit;
@@ -17,9 +23,9 @@ public final class DelaySubscription<T> implements Publisher.Subscriber<T> {
     }
     
     @Override
-    public void call(final BaseObserver<? super T> subscriber) {
+    public void call(final Subscriber<? super T> subscriber) {
         // A fresh worker per subscription gives each subscriber its own delay.
-        WorkerBase.Worker worker = scheduler.createWorker();
+        Scheduler.Worker worker = scheduler.createWorker();
         // Tying the worker to the subscriber lets unsubscribing cancel the pending action and
         // release the worker.
         subscriber.add(worker);

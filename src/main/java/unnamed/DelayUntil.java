@@ -1,28 +1,35 @@
 package unnamed;
 
+import rx.Observable;
+import rx.Subscriber;
+import rx.observers.Subscribers;
+import rx.plugins.RxJavaHooks;
+import rx.subscriptions.SerialSubscription;
+import rx.subscriptions.Subscriptions;
+
 /**
  * Subscribes to source only after trigger emits its first item or completes; until then the child
  * sees nothing from source.
  */
-public final class DelayUntil<T, U> implements Publisher.Subscriber<T> {
+public final class DelayUntil<T, U> implements Observable.OnSubscribe<T> {
 
-    public final Publisher<? extends T> source;
+    public final Observable<? extends T> source;
 
-    public final Publisher<U> trigger;
+    public final Observable<U> trigger;
 
-    public DelayUntil(Publisher<? extends T> source, Publisher<U> trigger) {
+    public DelayUntil(Observable<? extends T> source, Observable<U> trigger) {
         this.source = source;
         this.trigger = trigger;
     }
 
     @Override
-    public void call(final BaseObserver<? super T> child) {
-        final SubscriptionList subscriptions = new SubscriptionList();
+    public void call(final Subscriber<? super T> child) {
+        final SerialSubscription subscriptions = new SerialSubscription();
         child.add(subscriptions);
 
-        final BaseObserver s = Subscribers.wrap(child);
+        final Subscriber s = Subscribers.wrap(child);
 
-        BaseObserver so = new BaseObserver<U>() {
+        Subscriber so = new Subscriber<U>() {
 
             public boolean done;
 
@@ -31,7 +38,7 @@ public final class DelayUntil<T, U> implements Publisher.Subscriber<T> {
                 // Once done is set, a later error is handed to Plugins.onError instead of reaching
                 // the child a second time.
                 if (done) {
-                    Plugins.onError(e);
+                    RxJavaHooks.onError(e);
                     return;
                 }
                 done = true;
@@ -46,7 +53,7 @@ public final class DelayUntil<T, U> implements Publisher.Subscriber<T> {
                 done = true;
 
                 // the trigger has fired: drop it and subscribe to the source
-                subscriptions.set(Schedulers2.unsubscribed());
+                subscriptions.set(Subscriptions.unsubscribed());
                 source.unsafeSubscribe(s);
             }
 

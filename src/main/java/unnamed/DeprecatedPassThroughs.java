@@ -1,5 +1,8 @@
 package unnamed;
 
+import rx.Observable;
+import rx.Subscription;
+
 /**
  * Each method returns its last argument unchanged. The type parameters affect only compile-time
  * typing.
@@ -14,7 +17,7 @@ public abstract class DeprecatedPassThroughs {
     
     
     @Deprecated
-    public <T, R> Functional.Converter<? extends R, ? super T> passThroughOperator(Functional.Converter<? extends R, ? super T> operator) {
+    public <T, R> Observable.Operator<? extends R, ? super T> passThroughOperator(Observable.Operator<? extends R, ? super T> operator) {
         return operator;
     }
     
@@ -23,19 +26,19 @@ public abstract class DeprecatedPassThroughs {
      * source is ignored. Only subscriber comes back.
      */
     @Deprecated
-    public <T> Functional.Holder<T> passThroughPublisherSubscriber(Functional<? extends T> source, Functional.Holder<T> subscriber) {
+    public <T> Observable.OnSubscribe<T> passThroughPublisherSubscriber(Observable<? extends T> source, Observable.OnSubscribe<T> subscriber) {
         return subscriber;
     }
     
     
     @Deprecated
-    public <T> Functional.Holder<T> passThroughSubscriber(Functional.Holder<T> subscriber) {
+    public <T> Observable.OnSubscribe<T> passThroughSubscriber(Observable.OnSubscribe<T> subscriber) {
         return subscriber;
     }
     
     
     @Deprecated
-    public <T> Handle passThroughHook(Handle hook) {
+    public <T> Subscription passThroughHook(Subscription hook) {
         return hook;
     }
     

@@ -3,6 +3,13 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import rx.Observable;
+import rx.Subscriber;
+import rx.exceptions.Exceptions;
+import rx.functions.Func0;
+import rx.observers.SerializedSubscriber;
+import rx.observers.Subscribers;
+
 /**
  * Modifies an Observable in a way that it buffers the elements emitted by it into Lists. The buffer gets
  * submitted to downstream and cleared if a buffer Observable emitted an object.
@@ -10,13 +17,13 @@ import java.util.List;
  * @param <T> the input and output value type
  * @param <TClosing> the buffering Observable's element type, irrelevant
  */
-public final class OperatorBufferWithObservable<T, TClosing>  implements Publisher.Operator<List<T>, T> {
+public final class OperatorBufferWithObservable<T, TClosing>  implements Observable.Operator<List<T>, T> {
 
     /**
      * Called once for each subscription, so every subscriber gets the boundary publisher that the
      * factory returns at that moment.
      */
-    public final Factory<? extends Publisher<? extends TClosing>> observableFactory;
+    public final Func0<? extends Observable<? extends TClosing>> observableFactory;
 
     /**
      * Only the starting capacity of each new buffer, not a limit. A buffer grows without bound
@@ -25,38 +32,38 @@ public final class OperatorBufferWithObservable<T, TClosing>  implements Publish
     public final int bufferSize;
 
 
-    public OperatorBufferWithObservable(final Publisher<? extends TClosing> observable, int bufferSize) {
-        this(new Factory<Publisher<? extends TClosing>>() {
+    public OperatorBufferWithObservable(final Observable<? extends TClosing> observable, int bufferSize) {
+        this(new Func0<Observable<? extends TClosing>>() {
             @Override
-            public Publisher<? extends TClosing> call() {
+            public Observable<? extends TClosing> call() {
                 return observable;
             }
         }, bufferSize);
     }
 
-    public OperatorBufferWithObservable(Factory<? extends Publisher<? extends TClosing>> observableFactory,
+    public OperatorBufferWithObservable(Func0<? extends Observable<? extends TClosing>> observableFactory,
                                         int bufferSize) {
         this.observableFactory = observableFactory;
         this.bufferSize = bufferSize;
     }
 
     @Override
-    public BaseObserver<? super T> call(final BaseObserver<? super List<T>> childObserver) {
-        Publisher<? extends TClosing> observable;
+    public Subscriber<? super T> call(final Subscriber<? super List<T>> childObserver) {
+        Observable<? extends TClosing> observable;
         try {
             observable = observableFactory.call();
         } catch (Throwable t) {
             // If the factory fails, the failure goes to the child and an empty observer is
             // returned, so source items are discarded.
-            ErrorHelper.throwOrReport(t, childObserver);
-            return BaseObservers.empty();
+            Exceptions.throwOrReport(t, childObserver);
+            return Subscribers.empty();
         }
 
         // Serialized because buffers are emitted both from boundary signals and from the source's
         // completion.
-        final BufferSubscriber bsub = new BufferSubscriber(new SerializedObserver<List<T>>(childObserver));
+        final BufferSubscriber bsub = new BufferSubscriber(new SerializedSubscriber<List<T>>(childObserver));
 
-        BaseObserver<TClosing> closing = new BaseObserver<TClosing>() {
+        Subscriber<TClosing> closing = new Subscriber<TClosing>() {
             @Override
             public void onNext(TClosing t) {
                 // Every boundary item emits the current buffer, even an empty one.
@@ -86,15 +93,15 @@ public final class OperatorBufferWithObservable<T, TClosing>  implements Publish
         return bsub;
     }
 
-    public final class BufferSubscriber extends BaseObserver<T> {
+    public final class BufferSubscriber extends Subscriber<T> {
 
-        public final BaseObserver<? super List<T>> child;
+        public final Subscriber<? super List<T>> child;
 
         public boolean terminated;
 
         public List<T> buffer;
 
-        public BufferSubscriber(BaseObserver<? super List<T>> child) {
+        public BufferSubscriber(Subscriber<? super List<T>> child) {
             this.child = child;
             buffer = new ArrayList<T>(bufferSize);
         }
@@ -138,7 +145,7 @@ public final class OperatorBufferWithObservable<T, TClosing>  implements Publish
                 // The remaining buffer is emitted even when empty, then onCompleted follows.
                 child.onNext(toEmit);
             } catch (Throwable t) {
-                ErrorHelper.throwOrReport(t, child);
+                Exceptions.throwOrReport(t, child);
                 return;
             }
             child.onCompleted();
@@ -168,7 +175,7 @@ public final class OperatorBufferWithObservable<T, TClosing>  implements Publish
                     }
                     terminated = true;
                 }
-                ErrorHelper.throwOrReport(t, child);
+                Exceptions.throwOrReport(t, child);
             }
         }
     }

@@ -3,8 +3,21 @@ package unnamed;
 import java.util.Queue;
 import java.util.concurrent.atomic.AtomicLong;
 
+import rx.Observable;
+import rx.Producer;
+import rx.Scheduler;
+import rx.Subscriber;
+import rx.exceptions.MissingBackpressureException;
+import rx.functions.Action0;
+import rx.internal.operators.BackpressureUtils;
+import rx.internal.operators.NotificationLite;
+import rx.internal.schedulers.ImmediateScheduler;
+import rx.internal.schedulers.TrampolineScheduler;
+import rx.internal.util.RxRingBuffer;
+import rx.internal.util.atomic.SpscAtomicArrayQueue;
 import rx.internal.util.unsafe.SpscArrayQueue;
 import rx.internal.util.unsafe.UnsafeAccess;
+import rx.plugins.RxJavaHooks;
 import rx.schedulers.Schedulers;
 
 /**
@@ -12,28 +25,28 @@ import rx.schedulers.Schedulers;
  *
  * @param <T> the transmitted value type
  */
-public final class OperatorObserveOn<T> implements Publisher.Operator<T, T> {
+public final class OperatorObserveOn<T> implements Observable.Operator<T, T> {
 
-    public final WorkerBase scheduler;
+    public final Scheduler scheduler;
 
     public final boolean delayError;
 
     public final int bufferSize;
 
-    public OperatorObserveOn(WorkerBase scheduler, boolean delayError) {
-        this(scheduler, delayError, RingBuffer.SIZE);
+    public OperatorObserveOn(Scheduler scheduler, boolean delayError) {
+        this(scheduler, delayError, RxRingBuffer.SIZE);
     }
 
-    public OperatorObserveOn(WorkerBase scheduler, boolean delayError, int bufferSize) {
+    public OperatorObserveOn(Scheduler scheduler, boolean delayError, int bufferSize) {
         this.scheduler = scheduler;
         this.delayError = delayError;
         // Sizes of zero or less fall back to RingBuffer.SIZE.
-        this.bufferSize = (bufferSize > 0) ? bufferSize : RingBuffer.SIZE;
+        this.bufferSize = (bufferSize > 0) ? bufferSize : RxRingBuffer.SIZE;
     }
 
     @Override
-    public BaseObserver<? super T> call(BaseObserver<? super T> child) {
-        WorkerBase sched = this.scheduler;
+    public Subscriber<? super T> call(Subscriber<? super T> child) {
+        Scheduler sched = this.scheduler;
         // For these schedulers the child is returned as is, with no queue and no request of its
         // own, so signals reach it directly.
         if (sched instanceof ImmediateScheduler) {
@@ -48,10 +61,10 @@ public final class OperatorObserveOn<T> implements Publisher.Operator<T, T> {
     }
 
     /** Observe through individual queue per observer. */
-    public static final class ObserveOnSubscriber<T> extends BaseObserver<T> implements Action0 {
+    public static final class ObserveOnSubscriber<T> extends Subscriber<T> implements Action0 {
 
-        public final BaseObserver<? super T> child;
-        public final WorkerBase.Worker worker;
+        public final Subscriber<? super T> child;
+        public final Scheduler.Worker worker;
         public final boolean delayErrors;
         public final Queue<Object> queue;
         public final int limit;
@@ -71,11 +84,11 @@ public final class OperatorObserveOn<T> implements Publisher.Operator<T, T> {
         /** Items emitted since the last replenishing request; used by call(). */
         public long emitted;
 
-        public ObserveOnSubscriber(WorkerBase scheduler, BaseObserver<? super T> child, boolean delayError, int bufferSize) {
+        public ObserveOnSubscriber(Scheduler scheduler, Subscriber<? super T> child, boolean delayError, int bufferSize) {
             this.child = child;
             this.worker = scheduler.createWorker();
             this.delayErrors = delayError;
-            int calculatedSize = (bufferSize > 0) ? bufferSize : RingBuffer.SIZE;
+            int calculatedSize = (bufferSize > 0) ? bufferSize : RxRingBuffer.SIZE;
             // this formula calculates the 75% of the bufferSize, rounded up to the next integer
             this.limit = calculatedSize - (calculatedSize >> 2);
             if (UnsafeAccess.isUnsafeAvailable()) {
@@ -83,21 +96,21 @@ public final class OperatorObserveOn<T> implements Publisher.Operator<T, T> {
                 // only call() polls it.
                 queue = new SpscArrayQueue<Object>(calculatedSize);
             } else {
-                queue = new AtomicArrayQueue<Object>(calculatedSize);
+                queue = new SpscAtomicArrayQueue<Object>(calculatedSize);
             }
             // signal that this is an async operator capable of receiving this many
             request(calculatedSize);
         }
 
         public void start() {
-            BaseObserver<? super T> c = child;
+            Subscriber<? super T> c = child;
             c.setProducer(new Producer() {
 
                 @Override
                 public void request(long n) {
                     // Requests of zero or less are ignored.
                     if (n > 0L) {
-                        BackpressureHelper.addRequested(requested, n);
+                        BackpressureUtils.getAndAddRequest(requested, n);
                         schedule();
                     }
                 }
@@ -128,7 +141,7 @@ public final class OperatorObserveOn<T> implements Publisher.Operator<T, T> {
             if (isUnsubscribed() || done) {
                 // A second terminal signal goes to the plugin hook instead of being lost. A late
                 // onCompleted is simply ignored.
-                Plugins.onError(e);
+                RxJavaHooks.onError(e);
                 return;
             }
             // error is written before the volatile done flag, so a drain loop that sees done also
@@ -169,7 +182,7 @@ public final class OperatorObserveOn<T> implements Publisher.Operator<T, T> {
             long missed = 1L;
             long e = emitted;
             final Queue<Object> q = queue;
-            final BaseObserver<? super T> localChild = child;
+            final Subscriber<? super T> localChild = child;
 
             for (;;) {
                 long r = requested.get();
@@ -193,7 +206,7 @@ public final class OperatorObserveOn<T> implements Publisher.Operator<T, T> {
                     if (e == limit) {
                         // produced lowers the outstanding demand by e, and e restarts at 0, so e
                         // and r stay comparable.
-                        r = BackpressureHelper.produced(requested, e);
+                        r = BackpressureUtils.produced(requested, e);
                         // request more (replenish) from upstream
                         request(e);
                         e = 0L;
@@ -218,7 +231,7 @@ public final class OperatorObserveOn<T> implements Publisher.Operator<T, T> {
             }
         }
 
-        public boolean checkTerminated(boolean d, boolean empty, BaseObserver<? super T> childObserver,
+        public boolean checkTerminated(boolean d, boolean empty, Subscriber<? super T> childObserver,
                 Queue<Object> q) {
             // Downstream is gone: queued items are dropped and the drain stops.
             if (childObserver.isUnsubscribed()) {
@@ -275,12 +288,12 @@ public final class OperatorObserveOn<T> implements Publisher.Operator<T, T> {
      * @param bufferSize the queue size
      * @return the operator to use
      */
-    public static <T> Publisher.Operator<T, T> createImmediateOperator(final int bufferSize) {
+    public static <T> Observable.Operator<T, T> createImmediateOperator(final int bufferSize) {
         // Unlike call(), this always builds the queued subscriber, so the bounded queue and
         // request accounting apply even on the immediate scheduler.
-        return new Publisher.Operator<T, T>() {
+        return new Observable.Operator<T, T>() {
             @Override
-            public BaseObserver<? super T> call(BaseObserver<? super T> child) {
+            public Subscriber<? super T> call(Subscriber<? super T> child) {
                 ObserveOnSubscriber<T> parent = new ObserveOnSubscriber<T>(
                         Schedulers.immediate(), child, false, bufferSize
                 );

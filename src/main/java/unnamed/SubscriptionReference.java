@@ -2,15 +2,20 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicReference;
 
+import rx.Subscription;
+import rx.exceptions.Exceptions;
+import rx.functions.Cancellable;
+import rx.plugins.RxJavaHooks;
+
 /**
  * An AtomicReference holding an upstream subscription that is cancelled
  * and cleared on unsubscribe.
  */
-public final class SubscriptionReference extends AtomicReference<UpstreamSubscription> implements Handle {
+public final class SubscriptionReference extends AtomicReference<Cancellable> implements Subscription {
 
     private static final long serialVersionUID = 5718521705281392066L;
 
-    public SubscriptionReference(UpstreamSubscription s) {
+    public SubscriptionReference(Cancellable s) {
         super(s);
     }
 
@@ -19,13 +24,13 @@ public final class SubscriptionReference extends AtomicReference<UpstreamSubscri
         if (get() != null) {
             // The early get() skips a write once the reference is cleared. getAndSet hands the
             // subscription to only one concurrent caller, so cancel runs at most once.
-            UpstreamSubscription current = getAndSet(null);
+            Cancellable current = getAndSet(null);
             if (current != null) {
                 try {
                     current.cancel();
                 } catch (Exception ex) {
                     Exceptions.throwIfFatal(ex);
-                    Plugins.reportError(ex);
+                    RxJavaHooks.onError(ex);
                 }
             }
         }

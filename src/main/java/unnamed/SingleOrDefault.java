@@ -1,5 +1,12 @@
 package unnamed;
 
+import io.reactivex.ObservableSource;
+import io.reactivex.Observer;
+import io.reactivex.Single;
+import io.reactivex.SingleObserver;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.plugins.RxJavaPlugins;
 import java.util.NoSuchElementException;
 
 /**
@@ -9,11 +16,11 @@ import java.util.NoSuchElementException;
  */
 public final class SingleOrDefault<T> extends Single<T> {
 
-    public final FlowSource<? extends T> source;
+    public final ObservableSource<? extends T> source;
 
     public final T defaultValue;
 
-    public SingleOrDefault(FlowSource<? extends T> source, T defaultValue) {
+    public SingleOrDefault(ObservableSource<? extends T> source, T defaultValue) {
         this.source = source;
         this.defaultValue = defaultValue;
     }
@@ -27,7 +34,7 @@ public final class SingleOrDefault<T> extends Single<T> {
      * value holds the first item until completion. Null in value means nothing has arrived yet.
      */
     public static final class OrDefaultObserver<T>
-            implements Observer3<T>, Disposable {
+            implements Observer<T>, Disposable {
 
         public final SingleObserver<? super T> downstream;
 
@@ -73,7 +80,7 @@ public final class SingleOrDefault<T> extends Single<T> {
             // Downstream has already had its terminal signal, so a late error goes to ErrorPlugins
             // instead.
             if (done) {
-                ErrorPlugins.onError(t);
+                RxJavaPlugins.onError(t);
                 return;
             }
             done = true;

@@ -1,7 +1,17 @@
 package unnamed;
 
+import io.reactivex.Flowable;
+import io.reactivex.Single;
+import io.reactivex.SingleObserver;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.fuseable.FuseToFlowable;
+import io.reactivex.internal.operators.flowable.FlowableCount;
+import io.reactivex.internal.subscriptions.SubscriptionHelper;
+import io.reactivex.plugins.RxJavaPlugins;
+import org.reactivestreams.Subscription;
+
 public final class SingleToFlowable<T> extends Single<Long>
-        implements FlowableOnSubscribe<Long> {
+        implements FuseToFlowable<Long> {
 
     public final Flowable<T> source;
 
@@ -16,8 +26,8 @@ public final class SingleToFlowable<T> extends Single<Long>
     }
 
     @Override
-    public Flowable<Long> toFlowable() {
-        return ErrorLogger.wrap(new FlowableFromSource<T>(source));
+    public Flowable<Long> fuseToFlowable() {
+        return RxJavaPlugins.onAssembly(new FlowableCount<T>(source));
     }
 
     public static final class CountSubscriber implements SubscribeAwareSubscriber<Object>, Disposable {

@@ -1,5 +1,11 @@
 package unnamed;
 
+import io.reactivex.Flowable;
+import io.reactivex.exceptions.CompositeException;
+import io.reactivex.internal.subscriptions.SubscriptionArbiter;
+import org.reactivestreams.Publisher;
+import org.reactivestreams.Subscriber;
+import org.reactivestreams.Subscription;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -11,17 +17,17 @@ import java.util.concurrent.atomic.AtomicInteger;
  */
 public final class ArrayConcatPublisher<T> extends Flowable<T> {
 
-    public final InnerPublisher<? extends T>[] sources;
+    public final Publisher<? extends T>[] sources;
 
     public final boolean delayError;
 
-    public ArrayConcatPublisher(InnerPublisher<? extends T>[] sources, boolean delayError) {
+    public ArrayConcatPublisher(Publisher<? extends T>[] sources, boolean delayError) {
         this.sources = sources;
         this.delayError = delayError;
     }
 
     @Override
-    public void subscribeActual(DownstreamSubscriber<? super T> s) {
+    public void subscribeActual(Subscriber<? super T> s) {
         ConcatArraySubscriber<T> parent = new ConcatArraySubscriber<T>(sources, delayError, s);
         s.onSubscribe(parent);
         // onComplete starts subscribing to the first source
@@ -32,9 +38,9 @@ public final class ArrayConcatPublisher<T> extends Flowable<T> {
 
         private static final long serialVersionUID = -8158322871608889516L;
 
-        public final DownstreamSubscriber<? super T> downstream;
+        public final Subscriber<? super T> downstream;
 
-        public final InnerPublisher<? extends T>[] sources;
+        public final Publisher<? extends T>[] sources;
 
         public final boolean delayError;
 
@@ -46,8 +52,8 @@ public final class ArrayConcatPublisher<T> extends Flowable<T> {
 
         public long produced;
 
-        public ConcatArraySubscriber(InnerPublisher<? extends T>[] sources, boolean delayError,
-                              DownstreamSubscriber<? super T> actual) {
+        public ConcatArraySubscriber(Publisher<? extends T>[] sources, boolean delayError,
+                              Subscriber<? super T> actual) {
             super(false);
             this.downstream = actual;
             this.sources = sources;
@@ -96,11 +102,11 @@ public final class ArrayConcatPublisher<T> extends Flowable<T> {
                 return;
             }
 
-            InnerPublisher<? extends T>[] a = sources;
+            Publisher<? extends T>[] a = sources;
             int n = a.length;
             int i = index;
             while (i != n) {
-                InnerPublisher<? extends T> p = a[i];
+                Publisher<? extends T> p = a[i];
 
                 // A null entry becomes a NullPointerException. With delayError it is collected and
                 // skipped; otherwise it ends the sequence.
@@ -126,7 +132,7 @@ public final class ArrayConcatPublisher<T> extends Flowable<T> {
                 long c = produced;
                 if (c != 0L) {
                     produced = 0L;
-                    produce(c);
+                    produced(c);
                 }
 
                 p.subscribe(this);

@@ -1,5 +1,13 @@
 package unnamed;
 
+import io.reactivex.CompletableObserver;
+import io.reactivex.CompletableSource;
+import io.reactivex.Single;
+import io.reactivex.SingleObserver;
+import io.reactivex.SingleSource;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.internal.observers.ResumeSingleObserver;
 import java.util.concurrent.atomic.AtomicReference;
 
 /**
@@ -8,11 +16,11 @@ import java.util.concurrent.atomic.AtomicReference;
  */
 public final class DispatchingObservable<T> extends Single<T> {
 
-    public final SourceObservable<T> source;
+    public final SingleSource<T> source;
 
-    public final SubscriptionDispatcher dispatcher;
+    public final CompletableSource dispatcher;
 
-    public DispatchingObservable(SourceObservable<T> source, SubscriptionDispatcher dispatcher) {
+    public DispatchingObservable(SingleSource<T> source, CompletableSource dispatcher) {
         this.source = source;
         this.dispatcher = dispatcher;
     }
@@ -33,9 +41,9 @@ public final class DispatchingObservable<T> extends Single<T> {
 
         public final SingleObserver<? super T> downstream;
 
-        public final SourceObservable<T> source;
+        public final SingleSource<T> source;
 
-        public ForwardingObserver(SingleObserver<? super T> downstream, SourceObservable<T> source) {
+        public ForwardingObserver(SingleObserver<? super T> downstream, SingleSource<T> source) {
             this.downstream = downstream;
             this.source = source;
         }
@@ -56,7 +64,7 @@ public final class DispatchingObservable<T> extends Single<T> {
 
         @Override
         public void onComplete() {
-            InnerObserver<T> parent = new InnerObserver<T>(this, downstream);
+            ResumeSingleObserver<T> parent = new ResumeSingleObserver<T>(this, downstream);
             source.subscribe(parent);
         }
 

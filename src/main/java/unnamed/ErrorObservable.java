@@ -1,7 +1,11 @@
 package unnamed;
 
+import io.reactivex.Maybe;
+import io.reactivex.MaybeObserver;
+import io.reactivex.disposables.Disposables;
+
 /** Observable that emits only an error. */
-public final class ErrorObservable<T> extends Observable<T> {
+public final class ErrorObservable<T> extends Maybe<T> {
     public final Throwable cause;
 
     public ErrorObservable(Throwable cause) {
@@ -12,8 +16,8 @@ public final class ErrorObservable<T> extends Observable<T> {
      * The observer receives its disposable before the error, then no further signals.
      */
     @Override
-    public void subscribeObserver(MaybeObserver<? super T> observer) {
-        observer.onSubscribe(Disposables.create());
+    public void subscribeActual(MaybeObserver<? super T> observer) {
+        observer.onSubscribe(Disposables.disposed());
         observer.onError(cause);
     }
 

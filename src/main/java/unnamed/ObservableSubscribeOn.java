@@ -1,20 +1,28 @@
 package unnamed;
 
+import io.reactivex.Completable;
+import io.reactivex.CompletableObserver;
+import io.reactivex.CompletableSource;
+import io.reactivex.Scheduler;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.plugins.RxJavaPlugins;
+
 /**
  * Subscribes the observer to the source and, when the observer disposes,
  * disposes the upstream on the given scheduler.
  */
-public final class ObservableSubscribeOn extends CompletableSource {
-    public final SubscriptionDispatcher source;
-    public final SchedulerWorker scheduler;
+public final class ObservableSubscribeOn extends Completable {
+    public final CompletableSource source;
+    public final Scheduler.Worker scheduler;
 
-    public ObservableSubscribeOn(SubscriptionDispatcher source, SchedulerWorker scheduler) {
+    public ObservableSubscribeOn(CompletableSource source, Scheduler.Worker scheduler) {
         this.source = source;
         this.scheduler = scheduler;
     }
 
     @Override
-    public void subscribe(CompletableObserver observer) {
+    public void subscribeActual(CompletableObserver observer) {
         source.subscribe(new SubscribeOnObserver(observer, scheduler));
     }
 
@@ -23,11 +31,11 @@ public final class ObservableSubscribeOn extends CompletableSource {
      */
     public static final class SubscribeOnObserver implements CompletableObserver, Disposable, Runnable {
         public final CompletableObserver downstream;
-        public final SchedulerWorker scheduler;
+        public final Scheduler.Worker scheduler;
         public Disposable upstream;
         public volatile boolean done;
 
-        public SubscribeOnObserver(CompletableObserver downstream, SchedulerWorker scheduler) {
+        public SubscribeOnObserver(CompletableObserver downstream, Scheduler.Worker scheduler) {
             this.downstream = downstream;
             this.scheduler = scheduler;
         }
@@ -35,7 +43,7 @@ public final class ObservableSubscribeOn extends CompletableSource {
         @Override
         public void onError(Throwable e) {
             if (done) {
-                ErrorLogger.report(e);
+                RxJavaPlugins.onError(e);
                 return;
             }
             downstream.onError(e);

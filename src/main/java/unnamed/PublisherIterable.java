@@ -1,5 +1,9 @@
 package unnamed;
 
+import io.reactivex.Flowable;
+import io.reactivex.internal.util.ExceptionHelper;
+import io.reactivex.internal.util.NotificationLite;
+import io.reactivex.subscribers.DefaultSubscriber;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
@@ -12,11 +16,11 @@ import java.util.NoSuchElementException;
  * @param <T> the input value type
  */
 public final class PublisherIterable<T> implements Iterable<T> {
-  public final FlowSource<T> source;
+  public final Flowable<T> source;
 
   public final T defaultValue;
 
-  public PublisherIterable(FlowSource<T> source, T defaultValue) {
+  public PublisherIterable(Flowable<T> source, T defaultValue) {
     this.source = source;
     this.defaultValue = defaultValue;
   }
@@ -36,14 +40,14 @@ public final class PublisherIterable<T> implements Iterable<T> {
    *
    * @param <T> the value type
    */
-  public static final class IterableSubscriber<T> extends SubscriberBase2<T> {
+  public static final class IterableSubscriber<T> extends DefaultSubscriber<T> {
 
     public volatile Object latestValue;
 
     public IterableSubscriber(T defaultValue) {
       // Seeding with the default lets next() return a value before the source has emitted
       // anything.
-      latestValue = NotificationUtil.next(defaultValue);
+      latestValue = NotificationLite.next(defaultValue);
     }
     /**
      * Creates an iterator over the latest value.
@@ -56,17 +60,17 @@ public final class PublisherIterable<T> implements Iterable<T> {
 
     @Override
     public void onComplete() {
-      latestValue = NotificationUtil.complete();
+      latestValue = NotificationLite.complete();
     }
 
     @Override
     public void onError(Throwable t) {
-      latestValue = NotificationUtil.error(t);
+      latestValue = NotificationLite.error(t);
     }
 
     @Override
     public void onNext(T t) {
-      latestValue = NotificationUtil.next(t);
+      latestValue = NotificationLite.next(t);
     }
 
     /**
@@ -82,7 +86,7 @@ public final class PublisherIterable<T> implements Iterable<T> {
       public boolean hasNext() {
         // Storing the read here makes next() return the same notification that hasNext() tested.
         // An error counts as a next element, so next() can throw it.
-        return !NotificationUtil.isComplete(current = latestValue);
+        return !NotificationLite.isComplete(current = latestValue);
       }
 
       @Override
@@ -92,13 +96,13 @@ public final class PublisherIterable<T> implements Iterable<T> {
             current = latestValue;
           }
 
-          if (NotificationUtil.isComplete(current)) {
+          if (NotificationLite.isComplete(current)) {
             throw new NoSuchElementException();
           }
-          if (NotificationUtil.isError(current)) {
-            throw ErrorUtil.wrapError(NotificationUtil.getError(current));
+          if (NotificationLite.isError(current)) {
+            throw ExceptionHelper.wrapOrThrow(NotificationLite.getError(current));
           }
-          return NotificationUtil.getValue(current);
+          return NotificationLite.getValue(current);
         } finally {
           // Clearing forces a fresh read when next() is called without hasNext().
           current = null;

@@ -2,21 +2,29 @@ package unnamed;
 
 import java.util.Collection;
 
+import org.apache.http.annotation.Contract;
+import org.apache.http.annotation.ThreadingBehavior;
+import org.apache.http.cookie.CookieSpec;
+import org.apache.http.cookie.CookieSpecProvider;
+import org.apache.http.impl.cookie.NetscapeDraftSpec;
+import org.apache.http.params.HttpParams;
+import org.apache.http.protocol.HttpContext;
+
 /**
  * Creates cookie specs that use the given date patterns.
  */
-@ThreadingContract(threading = ThreadingMode.IMMUTABLE)
+@Contract(threading = ThreadingBehavior.IMMUTABLE)
 @Deprecated
-public class CookieSpecFactory implements CookieSpecParamsFactory, CookieSpecContextProvider {
+public class CookieSpecFactory implements org.apache.http.cookie.CookieSpecFactory, CookieSpecProvider {
 
-    public final CookieSpecification delegate;
+    public final CookieSpec delegate;
 
     /**
      * A null pattern array is passed on unchanged, and the no-arg constructor takes this path.
      */
     public CookieSpecFactory(final String[] datepatterns) {
         super();
-        this.delegate = new DatePatternCookieSpec(datepatterns);
+        this.delegate = new NetscapeDraftSpec(datepatterns);
     }
 
     public CookieSpecFactory() {
@@ -27,13 +35,13 @@ public class CookieSpecFactory implements CookieSpecParamsFactory, CookieSpecCon
      * The context is ignored, and every caller gets the same delegate.
      */
     @Override
-    public CookieSpecification getDelegate(AttributeStore context) {
+    public CookieSpec create(HttpContext context) {
         return this.delegate;
     }
 
     @SuppressWarnings("unchecked")
     @Override
-    public CookieSpecification createFromParams(final HttpParams params) {
+    public CookieSpec newInstance(final HttpParams params) {
         if (params != null) {
             String[] patterns = null;
             // The cast is unchecked, so a value that is not a Collection throws ClassCastException
@@ -44,10 +52,10 @@ public class CookieSpecFactory implements CookieSpecParamsFactory, CookieSpecCon
                 patterns = new String[s.size()];
                 patterns = s.toArray(patterns);
             }
-            return new DatePatternCookieSpec(patterns);
+            return new NetscapeDraftSpec(patterns);
         }
         // Without params, the spec's own no-arg constructor is used.
-        return new DatePatternCookieSpec();
+        return new NetscapeDraftSpec();
     }
 
 }

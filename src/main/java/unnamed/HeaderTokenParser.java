@@ -2,10 +2,15 @@ package unnamed;
 
 import java.util.BitSet;
 
+import org.apache.http.annotation.Contract;
+import org.apache.http.annotation.ThreadingBehavior;
+import org.apache.http.message.ParserCursor;
+import org.apache.http.util.CharArrayBuffer;
+
 /**
  * Holds no state, so the shared INSTANCE can serve every caller.
  */
-@ThreadingContract(threading = ThreadingMode.IMMUTABLE)
+@Contract(threading = ThreadingBehavior.IMMUTABLE)
 public class HeaderTokenParser {
     public static final char BACKSLASH = '\\';
     public static final char SPACE = ' ';
@@ -32,7 +37,7 @@ public class HeaderTokenParser {
      * itself is not consumed. Each whitespace run between words becomes one space, and leading and
      * trailing whitespace is dropped. For example, "  a \t b ;" with ';' as delimiter gives "a b".
      */
-    public String parseToken(CharSource charSource, ParseCursor parseCursor, BitSet bitSet) {
+    public String parseToken(CharArrayBuffer charSource, ParserCursor parseCursor, BitSet bitSet) {
         boolean hasTokenParts = false;
         StringBuilder value = new StringBuilder();
         while (!parseCursor.atEnd() && (bitSet == null || !bitSet.get(charSource.charAt(parseCursor.getPos())))) {
@@ -53,7 +58,7 @@ public class HeaderTokenParser {
 
     // Copies a quoted string without its quotes; a backslash is kept unless it escapes a quote or a backslash,
     // and unescaped line breaks are dropped.
-    public void readQuoted(CharSource charSource, ParseCursor parseCursor, StringBuilder sb) {
+    public void readQuoted(CharArrayBuffer charSource, ParserCursor parseCursor, StringBuilder sb) {
         // Leaves the cursor unmoved when at the end or when the current character is not a quote.
         if (parseCursor.atEnd()) {
             return;
@@ -95,7 +100,7 @@ public class HeaderTokenParser {
         parseCursor.updatePos(newPos);
     }
 
-    public void skipWhitespace(CharSource charSource, ParseCursor parseCursor) {
+    public void skipWhitespace(CharArrayBuffer charSource, ParserCursor parseCursor) {
         int newPos = parseCursor.getPos();
         int i = parseCursor.getPos();
         int indexTo = parseCursor.getUpperBound();
@@ -110,7 +115,7 @@ public class HeaderTokenParser {
      * Stops before whitespace or a delimiter without consuming it; consumes nothing if the first
      * character is one of these.
      */
-    public void readUnquoted(CharSource charSource, ParseCursor parseCursor, BitSet bitSet, StringBuilder sb) {
+    public void readUnquoted(CharArrayBuffer charSource, ParserCursor parseCursor, BitSet bitSet, StringBuilder sb) {
         int newPos = parseCursor.getPos();
         int i = parseCursor.getPos();
         int indexTo = parseCursor.getUpperBound();
@@ -126,7 +131,7 @@ public class HeaderTokenParser {
         parseCursor.updatePos(newPos);
     }
 
-    public void readUntilQuote(CharSource charSource, ParseCursor parseCursor, BitSet bitSet, StringBuilder sb) {
+    public void readUntilQuote(CharArrayBuffer charSource, ParserCursor parseCursor, BitSet bitSet, StringBuilder sb) {
         int newPos = parseCursor.getPos();
         int i = parseCursor.getPos();
         int indexTo = parseCursor.getUpperBound();
@@ -146,7 +151,7 @@ public class HeaderTokenParser {
      * Like parseToken, but a quoted part is copied without its quotes and its inner whitespace is
      * kept. For example, a  "b  c" gives "a b  c", while a"b" gives "ab".
      */
-    public String parseQuotableValue(CharSource charSource, ParseCursor parseCursor, BitSet bitSet) {
+    public String parseQuotableValue(CharArrayBuffer charSource, ParserCursor parseCursor, BitSet bitSet) {
         StringBuilder value = new StringBuilder();
         boolean hasTokenParts = false;
         while (!parseCursor.atEnd() && (bitSet == null || !bitSet.get(charSource.charAt(parseCursor.getPos())))) {

@@ -3,6 +3,8 @@ package unnamed;
 import java.security.cert.X509Certificate;
 import java.util.Arrays;
 
+import org.apache.http.util.Args;
+
 @Deprecated
 public final class KeyCertEntry {
     public final String keyType;
@@ -14,7 +16,7 @@ public final class KeyCertEntry {
      * getCertificateChain returns that same array.
      */
     public KeyCertEntry(String keyType, X509Certificate[] certificateChain) {
-        this.keyType = ArgumentChecks.checkNotNull(keyType, "Private key type");
+        this.keyType = Args.notNull(keyType, "Private key type");
         this.certificateChain = certificateChain;
     }
 

@@ -2,7 +2,9 @@ package unnamed;
 
 import java.net.URI;
 
-public class PutRequest extends BaseRequest
+import org.apache.http.client.methods.HttpEntityEnclosingRequestBase;
+
+public class PutRequest extends HttpEntityEnclosingRequestBase
 {
     public final static String METHOD = "PUT";
 
@@ -11,14 +13,14 @@ public class PutRequest extends BaseRequest
     }
 
     public PutRequest(URI uri) {
-        this.setUri(uri);
+        this.setURI(uri);
     }
 
     /**
      * URI.create throws an unchecked IllegalArgumentException for a malformed string.
      */
     public PutRequest(String uri) {
-        this.setUri(URI.create(uri));
+        this.setURI(URI.create(uri));
     }
 
     @Override

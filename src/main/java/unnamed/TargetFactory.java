@@ -1,11 +1,17 @@
 package unnamed;
 
+import org.apache.http.auth.AuthScheme;
+import org.apache.http.auth.AuthSchemeFactory;
+import org.apache.http.impl.auth.NegotiateScheme;
+import org.apache.http.impl.auth.SpnegoTokenGenerator;
+import org.apache.http.params.HttpParams;
+
 @Deprecated
-public class TargetFactory implements ChannelProvider {
-    public final ByteTransformer target;
+public class TargetFactory implements AuthSchemeFactory {
+    public final SpnegoTokenGenerator target;
     public final boolean enabled;
 
-    public TargetFactory(final ByteTransformer target, final boolean enabled) {
+    public TargetFactory(final SpnegoTokenGenerator target, final boolean enabled) {
         this.target = target;
         this.enabled = enabled;
     }
@@ -13,7 +19,7 @@ public class TargetFactory implements ChannelProvider {
     /**
      * enabled defaults to false.
      */
-    public TargetFactory(final ByteTransformer target) {
+    public TargetFactory(final SpnegoTokenGenerator target) {
         this(target, false);
     }
 
@@ -28,13 +34,13 @@ public class TargetFactory implements ChannelProvider {
         return this.enabled;
     }
 
-    public ByteTransformer getTarget() {
+    public SpnegoTokenGenerator getTarget() {
         return this.target;
     }
 
     @Override
-    public Channel newChannel(HttpParams params) {
+    public AuthScheme newInstance(HttpParams params) {
         // A new handler is built on every call, and params is ignored.
-        return new FlaggedHandler(this.target, this.enabled);
+        return new NegotiateScheme(this.target, this.enabled);
     }
 }

@@ -6,11 +6,15 @@ import java.io.InputStream;
 
 import org.apache.commons.logging.Log;
 
+import org.apache.http.annotation.Contract;
+import org.apache.http.annotation.ThreadingBehavior;
+import org.apache.http.util.Args;
+
 /**
  * 
  * Logs to wire log.
  */
-@ThreadingContract(threading = ThreadingMode.IMMUTABLE)
+@Contract(threading = ThreadingBehavior.IMMUTABLE)
 public class WireLogger {
 
     public final Log log;
@@ -38,12 +42,12 @@ public class WireLogger {
     }
 
     public void logInput(final InputStream instream) throws IOException {
-        ArgumentChecks.notNull(instream, "Input");
+        Args.notNull(instream, "Input");
         logStream("<< ", instream);
     }
 
     public void logOutput(final InputStream outstream) throws IOException {
-        ArgumentChecks.notNull(outstream, "Output");
+        Args.notNull(outstream, "Output");
         logStream(">> ", outstream);
     }
 
@@ -87,7 +91,7 @@ public class WireLogger {
      * Reading stops at the end of the array even if off plus len runs past it.
      */
     public void logInput(final byte[] b, int off, int len) throws IOException {
-        ArgumentChecks.notNull(b, "Input");
+        Args.notNull(b, "Input");
         logStream("<< ", new ByteArrayInputStream(b, off, len));
     }
 
@@ -99,7 +103,7 @@ public class WireLogger {
     }
 
     public void logInput(final byte[] b) throws IOException {
-        ArgumentChecks.notNull(b, "Input");
+        Args.notNull(b, "Input");
         logStream("<< ", new ByteArrayInputStream(b));
     }
 
@@ -108,12 +112,12 @@ public class WireLogger {
      * bytes in hex.
      */
     public void logInput(final String s) throws IOException {
-        ArgumentChecks.notNull(s, "Input");
+        Args.notNull(s, "Input");
         logInput(s.getBytes());
     }
 
     public void logOutput(final byte[] b, int off, int len) throws IOException {
-        ArgumentChecks.notNull(b, "Output");
+        Args.notNull(b, "Output");
         logStream(">> ", new ByteArrayInputStream(b, off, len));
     }
 
@@ -122,12 +126,12 @@ public class WireLogger {
     }
 
     public void logOutput(final byte[] b) throws IOException {
-        ArgumentChecks.notNull(b, "Output");
+        Args.notNull(b, "Output");
         logStream(">> ", new ByteArrayInputStream(b));
     }
 
     public void logOutput(final String s) throws IOException {
-        ArgumentChecks.notNull(s, "Output");
+        Args.notNull(s, "Output");
         logOutput(s.getBytes());
     }
 

@@ -1,5 +1,14 @@
 package unnamed;
 
+import org.apache.http.Consts;
+import org.apache.http.HeaderElement;
+import org.apache.http.auth.ChallengeState;
+import org.apache.http.auth.MalformedChallengeException;
+import org.apache.http.impl.auth.AuthSchemeBase;
+import org.apache.http.message.BasicHeaderValueParser;
+import org.apache.http.message.ParserCursor;
+import org.apache.http.util.CharArrayBuffer;
+import org.apache.http.util.CharsetUtils;
 import java.io.IOException;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
@@ -11,7 +20,7 @@ import java.util.Locale;
 import java.util.Map;
 
 public abstract class AbstractHeaderHolder
-    extends AbstractChallengeScheme
+    extends AuthSchemeBase
     implements Serializable
 {
     /**
@@ -27,10 +36,10 @@ public abstract class AbstractHeaderHolder
     public transient Charset charset;
 
     @Deprecated
-    public AbstractHeaderHolder(final ChallengeKind challengeKind)
+    public AbstractHeaderHolder(final ChallengeState challengeKind)
     {
         super( challengeKind );
-        this.charset = CharsetDefaults.DEFAULT;
+        this.charset = Consts.ASCII;
     }
 
     private void readObject( final ObjectInputStream in )
@@ -40,14 +49,14 @@ public abstract class AbstractHeaderHolder
         // challengeKind.
         in.defaultReadObject();
 
-        this.charset = CharsetLookup.lookup( in.readUTF() );
+        this.charset = CharsetUtils.lookup( in.readUTF() );
         // A name that does not resolve falls back to the default instead of leaving charset null.
         if (this.charset == null)
         {
-            this.charset = CharsetDefaults.DEFAULT;
+            this.charset = Consts.ASCII;
         }
 
-        this.challengeKind = (ChallengeKind) in.readObject();
+        this.challengeState = (ChallengeState) in.readObject();
     }
 
     private void writeObject( final ObjectOutputStream out )
@@ -56,14 +65,14 @@ public abstract class AbstractHeaderHolder
         out.defaultWriteObject();
 
         out.writeUTF( this.charset.name() );
-        out.writeObject( this.challengeKind );
+        out.writeObject( this.challengeState );
     }
 
     @Override
-    public void parseChallenge( final CharSource header, final int valuePos, final int valueLen )
-        throws ChallengeParseException
+    public void parseChallenge( final CharArrayBuffer header, final int valuePos, final int valueLen )
+        throws MalformedChallengeException
     {
-        HeaderElement[] elements = HeaderElementParser.INSTANCE.parseElements( header, new ParseCursor(valuePos, header.length()) );
+        HeaderElement[] elements = BasicHeaderValueParser.INSTANCE.parseElements( header, new ParserCursor(valuePos, header.length()) );
         // Cleared only after parsing succeeds, so a parse failure leaves the earlier parameters in
         // place.
         this.headers.clear();
@@ -78,7 +87,7 @@ public abstract class AbstractHeaderHolder
     public String getCredentialCharset(final ChainStage mb)
     {
         // This parameter, when set, overrides the scheme's charset.
-        String chs = (String) mb.getParams().getParameterValue(
+        String chs = (String) mb.getParams().getParameter(
             "http.auth.credential-charset");
         if (chs == null)
         {
@@ -93,14 +102,14 @@ public abstract class AbstractHeaderHolder
      * @param charset charset for the credentials.
      */
     public AbstractHeaderHolder(final Charset charset) {
-        this.charset = charset != null ? charset : CharsetDefaults.DEFAULT;
+        this.charset = charset != null ? charset : Consts.ASCII;
     }
 
     /**
      * Creates a scheme using the default charset.
      */
     public AbstractHeaderHolder() {
-        this(CharsetDefaults.DEFAULT);
+        this(Consts.ASCII);
     }
 
     /** Does nothing. */
@@ -125,7 +134,7 @@ public abstract class AbstractHeaderHolder
     {
         // The field is public and transient, so it is read once and null maps to the default.
         final Charset charset = this.charset;
-        return charset == null ? CharsetDefaults.DEFAULT : charset;
+        return charset == null ? Consts.ASCII : charset;
     }
 
     @Override

@@ -1,15 +1,20 @@
 package unnamed;
 
+import org.apache.http.NameValuePair;
+import org.apache.http.annotation.Contract;
+import org.apache.http.annotation.ThreadingBehavior;
+import org.apache.http.util.Args;
+import org.apache.http.util.LangUtils;
 import java.io.Serializable;
 
-@Contract(threading = ThreadingMode.IMMUTABLE)
+@Contract(threading = ThreadingBehavior.IMMUTABLE)
 public class BasicNameValuePair implements NameValuePair, Cloneable, Serializable {
     private static final long serialVersionUID = -6437800749411518984L;
     public final String name;
     public final String value;
 
     public BasicNameValuePair(final String name, final String value) {
-        this.name = ArgumentChecks.notNull(name, "Name");
+        this.name = Args.notNull(name, "Name");
         this.value = value;
     }
 
@@ -30,7 +35,7 @@ public class BasicNameValuePair implements NameValuePair, Cloneable, Serializabl
         }
         if (object instanceof NameValuePair) {
             final BasicNameValuePair that = (BasicNameValuePair) object;
-            return this.name.equals(that.name) && ObjectHelper.equal(this.value, that.value);
+            return this.name.equals(that.name) && LangUtils.equals(this.value, that.value);
         }
         return false;
     }
@@ -39,8 +44,8 @@ public class BasicNameValuePair implements NameValuePair, Cloneable, Serializabl
     public int hashCode() {
         // Uses the same two fields as equals, so equal pairs hash alike.
         int hash = 17;
-        hash = ObjectHelper.hash(hash, this.name);
-        hash = ObjectHelper.hash(hash, this.value);
+        hash = LangUtils.hashCode(hash, this.name);
+        hash = LangUtils.hashCode(hash, this.value);
         return hash;
     }
 

@@ -1,8 +1,11 @@
 package unnamed;
 
-public interface ChainStage extends Stage {
+import org.apache.http.HttpMessage;
+import org.apache.http.RequestLine;
+
+public interface ChainStage extends HttpMessage {
     /**
      * This adds handler lookup to a Stage. getHandler returns a Resolver2.
      */
-    Resolver2 getHandler();
+    RequestLine getHandler();
 }

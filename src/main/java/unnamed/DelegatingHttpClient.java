@@ -1,5 +1,28 @@
 package unnamed;
 
+import org.apache.http.HttpEntity;
+import org.apache.http.HttpEntityEnclosingRequest;
+import org.apache.http.HttpException;
+import org.apache.http.HttpHost;
+import org.apache.http.HttpRequest;
+import org.apache.http.HttpRequestInterceptor;
+import org.apache.http.HttpResponse;
+import org.apache.http.HttpResponseInterceptor;
+import org.apache.http.client.ClientProtocolException;
+import org.apache.http.client.HttpClient;
+import org.apache.http.client.ResponseHandler;
+import org.apache.http.client.methods.HttpUriRequest;
+import org.apache.http.client.protocol.RequestAcceptEncoding;
+import org.apache.http.client.protocol.ResponseContentEncoding;
+import org.apache.http.client.utils.URIUtils;
+import org.apache.http.conn.ClientConnectionManager;
+import org.apache.http.impl.client.DefaultHttpClient;
+import org.apache.http.impl.client.EntityEnclosingRequestWrapper;
+import org.apache.http.impl.client.RequestWrapper;
+import org.apache.http.params.HttpParams;
+import org.apache.http.protocol.BasicHttpContext;
+import org.apache.http.protocol.HttpContext;
+import org.apache.http.util.EntityUtils;
 import java.io.IOException;
 
 /**
@@ -18,13 +41,13 @@ public class DelegatingHttpClient implements HttpClient {
      * The interceptor to {@link RequestInterceptor#process process}
      * the request before sending.
      */
-    public final RequestInterceptor requestInterceptor;
+    public final HttpRequestInterceptor requestInterceptor;
 
     /**
      * The interceptor to {@link Item#process process}
      * the response after receiving.
      */
-    public final Item responseProcessor;
+    public final HttpResponseInterceptor responseProcessor;
 
     /**
      * Creates a new delegating client.
@@ -35,7 +58,7 @@ public class DelegatingHttpClient implements HttpClient {
      * @param wrapped   the client to forward all method calls to
      */
     public DelegatingHttpClient(final HttpClient wrapped) {
-        this(wrapped, new DefaultRequestInterceptor(), new DefaultResponseProcessor());
+        this(wrapped, new RequestAcceptEncoding(), new ResponseContentEncoding());
     }
 
     /**
@@ -53,8 +76,8 @@ public class DelegatingHttpClient implements HttpClient {
      * @param rsProcessor the interceptor that processes a response after it is received
      */
     public DelegatingHttpClient(final HttpClient wrapped,
-                                final RequestInterceptor processor,
-                                final Item rsProcessor
+                                final HttpRequestInterceptor processor,
+                                final HttpResponseInterceptor rsProcessor
     ) {
         // No null check is made. A null processor fails only on the first execution.
         delegate = wrapped;
@@ -69,9 +92,9 @@ public class DelegatingHttpClient implements HttpClient {
      * @param request  the original request
      * @return  the target to pass on to the delegate
      */
-    public HttpRequest toHttpRequest(final HttpRequest2 request) {
+    public HttpHost toHttpRequest(final HttpUriRequest request) {
         // Only the request URI is used to build the target.
-        return RequestFactory.fromUri(request.getUri());
+        return URIUtils.extractHost(request.getURI());
     }
 
 
@@ -96,26 +119,26 @@ public class DelegatingHttpClient implements HttpClient {
      *                            or the delegate
      */
     @Override
-    public HttpResponse doExecute(final HttpRequest target,
-                                  final ChainStage request,
-                                  AttributeStore context)
-            throws IOException, HttpClientException {
+    public HttpResponse execute(final HttpHost target,
+                                  final HttpRequest request,
+                                  HttpContext context)
+            throws IOException, ClientProtocolException {
 
         try {
 
             // A null context is replaced here, so the lookup below never runs against null.
             if (context == null) {
-                context = new DefaultHttpContext();
+                context = new BasicHttpContext();
             }
 
-            final WrappedRequestBody wrapend;
+            final RequestWrapper wrapend;
 
             // Repeatable bodies keep a wrapper of their own kind. All other requests get the plain
             // wrapper.
-            if (request instanceof RepeatableRequestBody) {
-                wrapend = new ReplayableRequestBody((RepeatableRequestBody) request);
+            if (request instanceof HttpEntityEnclosingRequest) {
+                wrapend = new EntityEnclosingRequestWrapper((HttpEntityEnclosingRequest) request);
             } else {
-                wrapend = new WrappedRequestBody(request);
+                wrapend = new RequestWrapper(request);
             }
 
             // The interceptor sees the wrapper, not the caller's object, and runs before anything
@@ -124,7 +147,7 @@ public class DelegatingHttpClient implements HttpClient {
 
             // The same context flows from interceptor to delegate to response processor, so
             // attributes set earlier are visible later.
-            final HttpResponse response = delegate.doExecute(target, wrapend, context);
+            final HttpResponse response = delegate.execute(target, wrapend, context);
 
             try {
 
@@ -133,7 +156,7 @@ public class DelegatingHttpClient implements HttpClient {
                 responseProcessor.process(response, context);
 
                 final Object attUncompress =
-                    context.lookup("http.client.response.uncompressed");
+                    context.getAttribute("http.client.response.uncompressed");
                 // Boolean.TRUE.equals treats a missing or non-Boolean attribute as false.
                 if (Boolean.TRUE.equals(attUncompress)) {
                     // The response was uncompressed by the response processor,
@@ -145,16 +168,16 @@ public class DelegatingHttpClient implements HttpClient {
 
             } catch (HttpException hx) {
                 // release the entity, if there is one
-                ResponseUtils.consume(response.getEntity());
+                EntityUtils.consume(response.getEntity());
                 // Rethrown into the outer catch, where it is wrapped like any other HttpException.
                 throw hx;
             } catch (IOException ex) {
                 // release the entity, if there is one
-                ResponseUtils.consume(response.getEntity());
+                EntityUtils.consume(response.getEntity());
                 throw ex;
             } catch (RuntimeException rx) {
                 // release the entity, if there is one
-                ResponseUtils.consume(response.getEntity());
+                EntityUtils.consume(response.getEntity());
                 throw rx;
             }
 
@@ -164,7 +187,7 @@ public class DelegatingHttpClient implements HttpClient {
 
             // Only HttpException is converted. IOException and runtime exceptions pass through
             // unchanged.
-            throw new HttpClientException(hx);
+            throw new ClientProtocolException(hx);
         }
     }
 
@@ -180,22 +203,22 @@ public class DelegatingHttpClient implements HttpClient {
      * @throws HttpClientException in case of a problem
      */
     @Override
-    public <T> T executeWithHandlerAndContext(final HttpRequest target,
-                                              final ChainStage request,
+    public <T> T execute(final HttpHost target,
+                                              final HttpRequest request,
                                               final ResponseHandler<? extends T> responseHandler,
-                                              final AttributeStore context)
-        throws IOException, HttpClientException {
-        final HttpResponse response = doExecute(target, request, context);
+                                              final HttpContext context)
+        throws IOException, ClientProtocolException {
+        final HttpResponse response = execute(target, request, context);
         T result;
         try {
             // The handler must read what it needs before returning, since the entity is consumed
             // right after, even when the handler throws.
             result = responseHandler.handleResponse(response);
         } finally {
-            final ConnectionRef entity = response.getEntity();
+            final HttpEntity entity = response.getEntity();
             // Responses without an entity skip the consume step.
             if (entity != null) {
-                ResponseUtils.consume(entity);
+                EntityUtils.consume(entity);
             }
         }
         return result;
@@ -205,28 +228,28 @@ public class DelegatingHttpClient implements HttpClient {
 
 
     @Override
-    public <T> T executeRequestWithHandler(final HttpRequest2 request,
+    public <T> T execute(final HttpUriRequest request,
                                            final ResponseHandler<? extends T> responseHandler)
-            throws IOException, HttpClientException {
-        return this.executeWithHandler(toHttpRequest(request), request,
+            throws IOException, ClientProtocolException {
+        return this.execute(toHttpRequest(request), request,
                 responseHandler);
     }
 
 
     @Override
-    public HttpResponse execute(final HttpRequest2 request) throws IOException, HttpClientException {
+    public HttpResponse execute(final HttpUriRequest request) throws IOException, ClientProtocolException {
         // A null context makes doExecute create a fresh one, so no attributes carry over between
         // calls.
-        return this.doExecute(toHttpRequest(request), request, null);
+        return this.execute(toHttpRequest(request), request, (HttpContext) null);
 
     }
 
     @Override
-    public <T> T executeRequestWithHandlerAndContext(final HttpRequest2 request,
+    public <T> T execute(final HttpUriRequest request,
                                                      final ResponseHandler<? extends T> responseHandler,
-                                                     final AttributeStore context) throws IOException,
-            HttpClientException {
-        return this.executeWithHandlerAndContext(toHttpRequest(request),
+                                                     final HttpContext context) throws IOException,
+            ClientProtocolException {
+        return this.execute(toHttpRequest(request),
                 request, responseHandler, context);
     }
 
@@ -236,7 +259,7 @@ public class DelegatingHttpClient implements HttpClient {
      * @return  the connection manager of the wrapped client
      */
     @Override
-    public ConnectionManager getConnectionManager() {
+    public ClientConnectionManager getConnectionManager() {
         return delegate.getConnectionManager();
     }
 
@@ -250,28 +273,28 @@ public class DelegatingHttpClient implements HttpClient {
     }
 
     @Override
-    public <T> T executeWithHandler(final HttpRequest target,
-                                    final ChainStage request,
+    public <T> T execute(final HttpHost target,
+                                    final HttpRequest request,
                                     final ResponseHandler<? extends T> responseHandler)
-            throws IOException, HttpClientException {
+            throws IOException, ClientProtocolException {
         // Passing null gives each call its own fresh context.
-        return this.executeWithHandlerAndContext(target, request, responseHandler, null);
+        return this.execute(target, request, responseHandler, null);
     }
 
 
 
     @Override
-    public HttpResponse executeRequestWithContext(final HttpRequest2 request,
-                                                  final AttributeStore context)
-            throws IOException, HttpClientException {
-        return this.doExecute(toHttpRequest(request), request, context);
+    public HttpResponse execute(final HttpUriRequest request,
+                                                  final HttpContext context)
+            throws IOException, ClientProtocolException {
+        return this.execute(toHttpRequest(request), request, context);
     }
 
     @Override
-    public HttpResponse executeRequest(final HttpRequest target,
-                                       final ChainStage request)
-            throws IOException, HttpClientException {
-        return this.doExecute(target, request, null);
+    public HttpResponse execute(final HttpHost target,
+                                       final HttpRequest request)
+            throws IOException, ClientProtocolException {
+        return this.execute(target, request, (HttpContext) null);
     }
 
 }

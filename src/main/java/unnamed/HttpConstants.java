@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.apache.http.Consts;
 import java.nio.charset.Charset;
 
 /**
@@ -50,10 +51,10 @@ public final class HttpConstants {
     public static final int TAB = 9;
 
     /** Default character set */
-    public static final Charset DEFAULT_CHARSET = CharsetConstants.DEFAULT;
+    public static final Charset DEFAULT_CHARSET = Consts.ISO_8859_1;
 
     /** Fallback  character set */
-    public static final Charset FALLBACK_CHARSET = CharsetConstants.FALLBACK;
+    public static final Charset FALLBACK_CHARSET = Consts.ASCII;
 
 
     

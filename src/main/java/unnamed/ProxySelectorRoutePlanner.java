@@ -1,5 +1,13 @@
 package unnamed;
 
+import org.apache.http.HttpException;
+import org.apache.http.HttpHost;
+import org.apache.http.HttpRequest;
+import org.apache.http.annotation.Contract;
+import org.apache.http.annotation.ThreadingBehavior;
+import org.apache.http.conn.SchemePortResolver;
+import org.apache.http.impl.conn.DefaultRoutePlanner;
+import org.apache.http.protocol.HttpContext;
 import java.net.InetSocketAddress;
 import java.net.Proxy;
 import java.net.ProxySelector;
@@ -10,8 +18,8 @@ import java.util.List;
 /**
  * Route planner that looks up proxies through a {@link ProxySelector}.
  */
-@ThreadingContract(threading = ThreadingMode.IMMUTABLE_CONDITIONAL)
-public class ProxySelectorRoutePlanner extends RoutePlannerBase {
+@Contract(threading = ThreadingBehavior.IMMUTABLE_CONDITIONAL)
+public class ProxySelectorRoutePlanner extends DefaultRoutePlanner {
 
     public final ProxySelector proxySelector;
 
@@ -54,11 +62,11 @@ public class ProxySelectorRoutePlanner extends RoutePlannerBase {
     }
 
     @Override
-    public HttpRequest determineProxy(
-            final HttpRequest target, final ChainStage chainStage, final AttributeStore attributeStore) throws HttpException {
+    public HttpHost determineProxy(
+            final HttpHost target, final HttpRequest chainStage, final HttpContext attributeStore) throws HttpException {
         final URI requestURI;
         try {
-            requestURI = new URI(target.toUriString());
+            requestURI = new URI(target.toURI());
         } catch (final URISyntaxException ex) {
             throw new HttpException("Cannot convert host to URI: " + target, ex);
         }
@@ -80,7 +88,7 @@ public class ProxySelectorRoutePlanner extends RoutePlannerBase {
                 throw new HttpException("Unable to handle non-Inet proxy address: " + proxy.address());
             }
             final InetSocketAddress socketAddress = (InetSocketAddress) proxy.address();
-            return new HttpRequest(formatHostName(socketAddress), socketAddress.getPort());
+            return new HttpHost(formatHostName(socketAddress), socketAddress.getPort());
         }
         return null;
     }

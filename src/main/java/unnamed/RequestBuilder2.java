@@ -1,5 +1,24 @@
 package unnamed;
 
+import org.apache.http.Consts;
+import org.apache.http.Header;
+import org.apache.http.HeaderIterator;
+import org.apache.http.HttpEntity;
+import org.apache.http.HttpEntityEnclosingRequest;
+import org.apache.http.NameValuePair;
+import org.apache.http.ProtocolVersion;
+import org.apache.http.client.config.RequestConfig;
+import org.apache.http.client.entity.UrlEncodedFormEntity;
+import org.apache.http.client.methods.Configurable;
+import org.apache.http.client.methods.HttpEntityEnclosingRequestBase;
+import org.apache.http.client.methods.HttpRequestBase;
+import org.apache.http.client.methods.HttpUriRequest;
+import org.apache.http.client.utils.URIBuilder;
+import org.apache.http.client.utils.URLEncodedUtils;
+import org.apache.http.entity.ContentType;
+import org.apache.http.message.BasicHeader;
+import org.apache.http.message.HeaderGroup;
+import org.apache.http.util.Args;
 import java.io.IOException;
 import java.net.URI;
 import java.net.URISyntaxException;
@@ -21,7 +40,7 @@ public class RequestBuilder2 {
     public ProtocolVersion protocolVersion;
     public Charset charset;
     public HeaderGroup headers;
-    public ConnectionRef entity;
+    public HttpEntity entity;
     public List<NameValuePair> parameters;
     public RequestConfig config;
 
@@ -32,7 +51,7 @@ public class RequestBuilder2 {
      */
     public RequestBuilder2(final String method) {
         super();
-        this.charset = DefaultValues.CHARSET;
+        this.charset = Consts.UTF_8;
         this.method = method;
     }
 
@@ -44,7 +63,7 @@ public class RequestBuilder2 {
      */
     public static RequestBuilder2 create(final String method) {
         // A blank method is refused here before any builder exists.
-        ArgumentChecks.checkNotBlank(method, "HTTP method");
+        Args.notBlank(method, "HTTP method");
         return new RequestBuilder2(method);
     }
 
@@ -56,7 +75,7 @@ public class RequestBuilder2 {
      * @return new RequestBuilder2 object.
      */
     public static RequestBuilder2 copy(final ChainStage request) {
-        ArgumentChecks.checkNotNull(request, "HTTP request");
+        Args.notNull(request, "HTTP request");
         // Starts from the no-argument builder, so charset is the default and every other field is
         // filled in by initFromRequest.
         return new RequestBuilder2().initFromRequest(request);
@@ -66,11 +85,11 @@ public class RequestBuilder2 {
     /**
      * Constructs the request.
      */
-    public HttpRequest2 build() {
+    public HttpUriRequest build() {
         // Without a URI the request targets "/". The uri field itself is not changed, so calling
         // build() again gives the same result.
         URI uri = this.uri != null ? this.uri : URI.create("/");
-        ConnectionRef entity = this.entity;
+        HttpEntity entity = this.entity;
         // An empty parameter list counts as no list, so it adds neither a form body nor a query
         // string.
         final List<NameValuePair> parameters = this.parameters != null && !this.parameters.isEmpty() ? this.parameters : null;
@@ -79,11 +98,11 @@ public class RequestBuilder2 {
             if (entity == null && ("POST".equalsIgnoreCase(method) || "PUT".equalsIgnoreCase(method))) {
                 // Falls back to HttpConstants.DEFAULT_CHARSET when charset is null, as it is after
                 // the two-argument constructors or setCharset(null).
-                entity = new FormEntity(this.parameters, this.charset != null ? this.charset : HttpConstants.DEFAULT_CHARSET);
+                entity = new UrlEncodedFormEntity(this.parameters, this.charset != null ? this.charset : HttpConstants.DEFAULT_CHARSET);
             } else {
                 try {
                     // On URISyntaxException the URI stays as it was, without the parameters.
-                    uri = new UriBuilder(uri).setCharset(this.charset).addParameters(this.parameters).build();
+                    uri = new URIBuilder(uri).setCharset(this.charset).addParameters(this.parameters).build();
                 } catch (final URISyntaxException ignore) {
                 }
             }
@@ -100,7 +119,7 @@ public class RequestBuilder2 {
             result = request;
         }
         result.setProtocolVersion(this.protocolVersion);
-        result.setUri(uri);
+        result.setURI(uri);
         // When no header method was ever called, setHeaders is not called on the request.
         if (this.headers != null) {
             result.setHeaders(this.headers.getAllHeaders());
@@ -113,7 +132,7 @@ public class RequestBuilder2 {
      * Used by build() whenever there is an entity. getMethod returns the builder's method string
      * as given, with any case and any name.
      */
-    public static class EntityRequest extends EntityRequestBase {
+    public static class EntityRequest extends HttpEntityEnclosingRequestBase {
 
         public final String method;
 
@@ -163,7 +182,7 @@ public class RequestBuilder2 {
     public RequestBuilder2 addParameter(final NameValuePair nvp) {
         // A null pair is rejected. The list is created on first use, so parameters stays null
         // until something is added.
-        ArgumentChecks.checkNotNull(nvp, "Name value pair");
+        Args.notNull(nvp, "Name value pair");
         if (this.parameters == null) {
             // Keeps insertion order and keeps pairs with the same name, so "a=1" then "a=2"
             // produces both.
@@ -193,7 +212,7 @@ public class RequestBuilder2 {
         if (this.headers == null) {
             this.headers = new HeaderGroup();
         }
-        this.headers.addHeader(new SimpleHeader(name, value));
+        this.headers.addHeader(new BasicHeader(name, value));
         return this;
     }
     /**
@@ -203,7 +222,7 @@ public class RequestBuilder2 {
         if (this.headers == null) {
             this.headers = new HeaderGroup();
         }
-        this.headers.setHeader(new SimpleHeader(name, value));
+        this.headers.updateHeader(new BasicHeader(name, value));
         return this;
     }
     /**
@@ -236,7 +255,7 @@ public class RequestBuilder2 {
         if (this.headers == null) {
             this.headers = new HeaderGroup();
         }
-        this.headers.setHeader(header);
+        this.headers.updateHeader(header);
         return this;
     }
 
@@ -261,15 +280,15 @@ public class RequestBuilder2 {
         // parameters or entity behind.
         this.parameters = null;
         this.entity = null;
-        if (request instanceof RepeatableRequestBody) {
-            final ConnectionRef entity = ((RepeatableRequestBody) request).getEntity();
+        if (request instanceof HttpEntityEnclosingRequest) {
+            final HttpEntity entity = ((HttpEntityEnclosingRequest) request).getEntity();
             final ContentType contentType = ContentType.get(entity);
             // A form-urlencoded body is turned back into parameters, so build() re-encodes it as a
             // form for POST or PUT and moves it into the URI otherwise. Any other content type is
             // kept as the entity.
-            if (contentType != null && contentType.getMimeType().equals(ContentType.FORM_URLENCODED.getMimeType())) {
+            if (contentType != null && contentType.getMimeType().equals(ContentType.APPLICATION_FORM_URLENCODED.getMimeType())) {
                 try {
-                    final List<NameValuePair> formParams = UrlEncodedParser.parse(entity);
+                    final List<NameValuePair> formParams = URLEncodedUtils.parse(entity);
                     // An empty form body, or one that fails to parse, leaves both parameters and
                     // entity null, so the rebuilt request has no body.
                     if (!formParams.isEmpty()) {
@@ -282,14 +301,14 @@ public class RequestBuilder2 {
             }
         }
 
-        if (request instanceof HttpRequest2) {
-            this.uri = ((HttpRequest2) request).getUri();
+        if (request instanceof HttpUriRequest) {
+            this.uri = ((HttpUriRequest) request).getURI();
         } else {
             // URI.create throws IllegalArgumentException if the handler's URI string is malformed.
             this.uri = URI.create(request.getHandler().getUri());
         }
-        if (request instanceof ConfigurableRequest) {
-            config = ((ConfigurableRequest) request).getConfig();
+        if (request instanceof Configurable) {
+            config = ((Configurable) request).getConfig();
         } else {
             // Reset so a config set on this builder earlier does not carry over to a
             // non-configurable request.
@@ -379,12 +398,12 @@ public class RequestBuilder2 {
     }
 
 
-    public ConnectionRef getEntity() {
+    public HttpEntity getEntity() {
         return entity;
     }
 
 
-    public RequestBuilder2 setEntity(final ConnectionRef entity) {
+    public RequestBuilder2 setEntity(final HttpEntity entity) {
         this.entity = entity;
         return this;
     }

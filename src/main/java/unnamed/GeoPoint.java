@@ -1,11 +1,15 @@
 package unnamed;
 
+import com.alibaba.fastjson.annotation.JSONField;
+import com.alibaba.fastjson.annotation.JSONType;
+import com.alibaba.fastjson.support.geo.Geometry;
+
 /**
  * A POJO that defines the geo location point GeoJSON object
  *
  */
-@JsonTypeSpec(typeName = "Point", orders = {"type", "bbox", "coordinates"})
-public class GeoPoint extends GeoObject {
+@JSONType(typeName = "Point", orders = {"type", "bbox", "coordinates"})
+public class GeoPoint extends Geometry {
 
     public GeoPoint() {
         super("Point");
@@ -16,7 +20,7 @@ public class GeoPoint extends GeoObject {
      *
      * @return longitude value
      */
-    public @JsonFieldSpec(serialize = false)
+    public @JSONField(serialize = false)
     double getX() {
         return this.x;
     }
@@ -26,7 +30,7 @@ public class GeoPoint extends GeoObject {
      *
      * @param x double indicating Longitude
      */
-    public @JsonFieldSpec(deserialize = false)
+    public @JSONField(deserialize = false)
     void setX(double x) {
         this.x = x;
     }
@@ -36,7 +40,7 @@ public class GeoPoint extends GeoObject {
      *
      * @return the latitude value
      */
-    public @JsonFieldSpec(serialize = false)
+    public @JSONField(serialize = false)
     double getY() {
         return this.y;
     }
@@ -46,7 +50,7 @@ public class GeoPoint extends GeoObject {
      *
      * @param y double indicating Latitude
      */
-    public @JsonFieldSpec(deserialize = false)
+    public @JSONField(deserialize = false)
     void setY(double y) {
         this.y = y;
     }

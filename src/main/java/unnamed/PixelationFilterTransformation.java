@@ -7,8 +7,9 @@ import com.bumptech.glide.load.Key;
 import java.security.MessageDigest;
 
 import jp.co.cyberagent.android.gpuimage.filter.GPUImagePixelationFilter;
+import jp.wasabeef.glide.transformations.gpu.GPUFilterTransformation;
 
-public class PixelationFilterTransformation extends BaseGlideTransformation {
+public class PixelationFilterTransformation extends GPUFilterTransformation {
     public static final String TRANSFORMATION_ID = "jp.wasabeef.glide.transformations.gpu.PixelationFilterTransformation.1";
 
     public final float pixel;

@@ -1,13 +1,21 @@
 package unnamed;
 
+import com.alibaba.fastjson.parser.DefaultJSONParser;
+import com.alibaba.fastjson.parser.JSONLexer;
+import com.alibaba.fastjson.parser.deserializer.ObjectDeserializer;
+import com.alibaba.fastjson.serializer.JSONSerializer;
+import com.alibaba.fastjson.serializer.ObjectSerializer;
+import com.alibaba.fastjson.serializer.SerializeWriter;
+import com.alibaba.fastjson.serializer.SerializerFeature;
+
 import java.io.IOException;
 import java.lang.reflect.Type;
 
-public class StringCodec implements ValueSerializer, ValueDeserializer {
+public class StringCodec implements ObjectSerializer, ObjectDeserializer {
     public static StringCodec INSTANCE = new StringCodec();
 
-    public static <T> T readString(JsonParser parser) {
-        JsonLexer lexer = parser.getLexer();
+    public static <T> T readString(DefaultJSONParser parser) {
+        JSONLexer lexer = parser.getLexer();
         // A string token returns its text directly. A number token returns the number's raw text,
         // not a parsed number.
         if (lexer.token() == 4) {
@@ -36,11 +44,11 @@ public class StringCodec implements ValueSerializer, ValueDeserializer {
 
 
     @Override
-    public <T> T deserialize(JsonParser parser, Type clazz, Object fieldName) {
+    public <T> T deserialze(DefaultJSONParser parser, Type clazz, Object fieldName) {
         // StringBuffer and StringBuilder targets are wrapped. Every other type falls through to
         // readString and receives a String.
         if (clazz == StringBuffer.class) {
-            JsonLexer lexer = parser.lexer;
+            JSONLexer lexer = parser.lexer;
 
             if (lexer.token() == 4) {
                 String stringVal = lexer.stringVal();
@@ -58,7 +66,7 @@ public class StringCodec implements ValueSerializer, ValueDeserializer {
             return (T) new StringBuffer(value.toString());
         }
         if (clazz == StringBuilder.class) {
-            JsonLexer lexer = parser.lexer;
+            JSONLexer lexer = parser.lexer;
 
             if (lexer.token() == 4) {
                 String stringVal = lexer.stringVal();
@@ -78,11 +86,11 @@ public class StringCodec implements ValueSerializer, ValueDeserializer {
         return readString(parser);
     }
 
-    public void writeString(HookChain serializer, String text) {
-        JsonWriter out = serializer.out;
+    public void writeString(JSONSerializer serializer, String text) {
+        SerializeWriter out = serializer.out;
 
         if (text == null) {
-            out.writeNull(SerializeFeature.WriteNullStringAsEmpty);
+            out.writeNull(SerializerFeature.WriteNullStringAsEmpty);
             return;
         }
 
@@ -90,7 +98,7 @@ public class StringCodec implements ValueSerializer, ValueDeserializer {
     }
 
     @Override
-    public void write(HookChain serializer, Object object, Object fieldName, Type fieldType, int features) throws IOException {
+    public void write(JSONSerializer serializer, Object object, Object fieldName, Type fieldType, int features) throws IOException {
         // object must be a String or null. Any other type throws ClassCastException.
         String str = (String) object;
         writeString(serializer, str);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.IOException;
+import java.util.Objects;
 
 /**
  * Formats text so it fits in a fixed-size column. Newlines are added greedily; a new
@@ -39,7 +40,7 @@ public final class LineWrapper {
      * @param lineLimit the maximum line length to emit.
      */
     public LineWrapper(Appendable out, String indent, int lineLimit) {
-        Util.requireNonNull(out, "out == null");
+        Objects.requireNonNull(out, "out == null");
         this.out = out;
         this.indent = indent;
         this.lineLimit = lineLimit;

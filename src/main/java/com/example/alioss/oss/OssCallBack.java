@@ -9,7 +9,7 @@ public interface OssCallBack {
      */
     void onSuccess(String url);
     /**
-     * The code is an HTTP status, or 999 when the blocking upload throws.
+     * The code is an HTTP status, or 999 when an upload has no service status or a download fails.
      */
     void onFailuer(int code, String msg);
     void onProgress(long currentSize, long totalSize);

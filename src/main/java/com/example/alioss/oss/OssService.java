@@ -96,7 +96,8 @@ public class OssService {
             @Override
             public void onFailure(PutObjectRequest request, ClientException clientExcepion, ServiceException serviceException) {
                 if (ossCallBack != null) {
-                    ossCallBack.onFailuer(serviceException.getStatusCode(),clientExcepion.getMessage()+serviceException.toString());
+                    ossCallBack.onFailuer(serviceException != null ? serviceException.getStatusCode() : 999,
+                            (clientExcepion != null ? clientExcepion.getMessage() : "") + (serviceException != null ? serviceException.toString() : ""));
                 }
             }
 
@@ -113,8 +114,8 @@ public class OssService {
 
 
     /**
-     * The key is yyyyMMdd/[classId_]HHmmss plus 5 random characters plus ".jpg". The classId
-     * segment appears only when it is non-empty.
+     * The key is yyyyMMdd/[classId_]HHmmss plus 5 random characters plus the file's extension, or
+     * ".jpg" when it has none. The classId segment appears only when it is non-empty.
      */
     private String randomFileName(ParamsBean params) {
         // 随机生成的文件名称
@@ -130,7 +131,7 @@ public class OssService {
         SimpleDateFormat sdf1 = new SimpleDateFormat("yyyyMMdd");
         Date date = new Date();
 
-        //存储路径 年月日/cid_时间随机数.jpg
+        //存储路径 年月日/cid_时间随机数.后缀
         sb.append(sdf1.format(date)).append("/");
         if (!TextUtils.isEmpty(params.getClassId())) {
             sb.append(params.getClassId()).append("_");
@@ -138,15 +139,15 @@ public class OssService {
         sb.append(new SimpleDateFormat("HHmmss").format(date));
         // Keys made in the same second differ only here: 62^5 = 916,132,832 combinations.
         sb.append(generateRandomString(5));
-        sb.append(".jpg");
+        sb.append(TextUtils.isEmpty(postfix) ? ".jpg" : postfix);
         return sb.toString();
 
     }
 
 
     /**
-     * This blocks the calling thread. Errors are only printed, and no success or failure callback
-     * is ever made.
+     * This blocks the calling thread. Errors are printed and passed to onFailuer; no success
+     * callback is made.
      */
     public void downloadObjectToFile(String objectKey, File file, OssCallBack ossCallBack) {
         GetObjectRequest request = new GetObjectRequest(mBucket, objectKey);
@@ -161,11 +162,12 @@ public class OssService {
         try {
 
             result = mOSS.getObject(request);
+            inputStream = result.getObjectContent();
             // 对象大小与剩余空间都按 MB 比较
             if (formatSpace2M(result.getContentLength()) >= getFreeDisk()) {
+                notifyDownloadFailure(ossCallBack, "not enough free disk space");
                 return;
             }
-            inputStream = result.getObjectContent();
             byte[] buffer = new byte[4096];
             int len;
             outputStream = new FileOutputStream(file);
@@ -179,11 +181,17 @@ public class OssService {
 
         } catch (ClientException e) {
             e.printStackTrace();
+            notifyDownloadFailure(ossCallBack, e.getMessage());
         } catch (ServiceException e) {
             e.printStackTrace();
+            notifyDownloadFailure(ossCallBack, e.getMessage());
 
         } catch (IOException e) {
             e.printStackTrace();
+            if (outputStream != null) {
+                file.delete();
+            }
+            notifyDownloadFailure(ossCallBack, e.getMessage());
 
         } finally {
             if (outputStream != null) {
@@ -200,6 +208,12 @@ public class OssService {
                     e.printStackTrace();
                 }
             }
+        }
+    }
+
+    private void notifyDownloadFailure(OssCallBack ossCallBack, String msg) {
+        if (ossCallBack != null) {
+            ossCallBack.onFailuer(999, msg);
         }
     }
 

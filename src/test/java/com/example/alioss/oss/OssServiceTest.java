@@ -53,11 +53,12 @@ public class OssServiceTest {
     params.setFileType(OssService.FileType.IMAGE);
 
     List<String> seen = new ArrayList<>();
-    oss.syncUploadFile(params, new OssCallBack() {
+    OssCallBack callBack = new OssCallBack() {
       @Override public void onSuccess(String url) { seen.add("url " + url); }
       @Override public void onFailuer(int code, String msg) { seen.add("failure " + code + " " + msg); }
       @Override public void onProgress(long currentSize, long totalSize) { seen.add("progress " + currentSize + "/" + totalSize); }
-    });
+    };
+    oss.syncUploadFile(params, callBack);
     System.out.println("syncUploadFile(params, callback): " + seen);
     assertTrue(seen.contains("progress " + bytes.length + "/" + bytes.length));
     String url = seen.get(seen.size() - 1);
@@ -71,6 +72,8 @@ public class OssServiceTest {
     File copy = new File(context.getCacheDir(), "copy.jpg");
     oss.downloadObjectToFile(key, copy, null);
     assertArrayEquals(bytes, Files.readAllBytes(copy.toPath()));
+    oss.downloadObjectToFile(key + ".missing", copy, callBack);
+    assertTrue(seen.get(seen.size() - 1).startsWith("failure 999"));
 
     int requests = stub.requestCount();
     params.setFilePath("");

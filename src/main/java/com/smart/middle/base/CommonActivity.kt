@@ -114,7 +114,7 @@ abstract class CommonActivity<VM : BaseViewModel, DB : ViewDataBinding> : Common
         var superClass: Any? = javaClass.genericSuperclass
         if (superClass is ParameterizedType) {
             var entityClass: Class<VM> = superClass.actualTypeArguments[0] as Class<VM>
-            viewModel = ViewModelProvider.AndroidViewModelFactory(application).create(entityClass)
+            viewModel = ViewModelProvider(this, ViewModelProvider.AndroidViewModelFactory(application)).get(entityClass)
             observeViewModel()
         }
     }

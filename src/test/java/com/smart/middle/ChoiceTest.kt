@@ -67,7 +67,7 @@ class ChoiceTest {
         assertEquals("2", sent["credit_card"])
         assertEquals("2", sent["apply_limit"])
         assertEquals("广州-越秀区", sent["work_city"])
-        assertEquals("110101199003071233", sent["id_number"])
+        assertEquals("110101199003071234", sent["id_number"])
         assertEquals(Activity.RESULT_OK, shadowOf(form).resultCode)
         assertTrue(form.isFinishing)
         assertTrue(MyApplication.privacyAccepted)

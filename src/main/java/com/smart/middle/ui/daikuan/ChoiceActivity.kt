@@ -178,6 +178,8 @@ class ChoiceActivity : CommonActivity<UserViewModel, ChoiceLayoutBinding>() {
         //提交事件
         mBinding.txtFeedbackSubmit.singleClick {
             choiceData.work_city = mBinding.address.text.toString()
+            mBinding.etName.text.toString().takeIf { it.isNotEmpty() }?.let { choiceData.real_name = it }
+            mBinding.etIdCard.text.toString().takeIf { it.isNotEmpty() }?.let { choiceData.id_number = it }
             // Fields are checked in this order and only the first missing one is reported. Calling
             // submitChoice below therefore requires every branch to pass.
             when {

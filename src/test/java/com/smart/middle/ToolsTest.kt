@@ -82,6 +82,9 @@ class ToolsTest {
         b.etQixian.setText("24")
         b.jisuanBtn.let(::tap)
         assertEquals(listOf("4707.35", "12976.33", "5166.67", "41.67", "12500.00"), shown())
+        b.etMoney.setText(".")
+        b.jisuanBtn.let(::tap)
+        AppTest.waitFor("toast") { AppTest.latestToast() == "请输入有效的数字" }
     }
 
     @Test

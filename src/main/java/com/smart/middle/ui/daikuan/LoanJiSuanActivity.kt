@@ -42,12 +42,16 @@ class LoanJiSuanActivity : CommonActivity<UserViewModel, ActivityLilvJisuanBindi
     override fun init() {
 
         // Runs once on open with the caller's string extras. Amount and rate must parse as
-        // decimals, and the term as a whole number.
-        calculateAndShow(
-            BigDecimal(intent.getStringExtra("money")),
-            BigDecimal(intent.getStringExtra("loanlilv")),
-            Integer.parseInt(intent.getStringExtra("loanQixian"))
-        )
+        // decimals, and the term as a whole number; otherwise a toast shows instead.
+        try {
+            calculateAndShow(
+                BigDecimal(intent.getStringExtra("money")),
+                BigDecimal(intent.getStringExtra("loanlilv")),
+                Integer.parseInt(intent.getStringExtra("loanQixian"))
+            )
+        } catch (e: NumberFormatException) {
+            ToastHelper.showWithAppContext("请输入有效的数字")
+        }
         mBinding.jisuanBtn.singleClick {
             // Checks amount, rate, then term. The first empty field shows its toast and nothing is
             // calculated. Trimming makes input of only spaces count as empty.
@@ -58,13 +62,17 @@ class LoanJiSuanActivity : CommonActivity<UserViewModel, ActivityLilvJisuanBindi
             } else if (TextUtils.isEmpty(mBinding.etQixian.text.trim().toString())) {
                 ToastHelper.showWithAppContext("请输入期限")
             } else {
-                // BigDecimal keeps the typed decimal exactly. Text that is not a number throws
-                // instead of being calculated.
-                val money = BigDecimal(mBinding.etMoney.text.trim().toString())
-                val loanlilv = BigDecimal(mBinding.etLoanlilv.text.trim().toString())
-                // The term must be an integer, so input such as "12.5" throws.
-                val qx = mBinding.etQixian.text.trim().toString().toInt()
-                calculateAndShow(money, loanlilv, qx)
+                // BigDecimal keeps the typed decimal exactly. Text that is not a number shows a
+                // toast instead of being calculated.
+                try {
+                    val money = BigDecimal(mBinding.etMoney.text.trim().toString())
+                    val loanlilv = BigDecimal(mBinding.etLoanlilv.text.trim().toString())
+                    // The term must be an integer, so input such as "12.5" shows the toast.
+                    val qx = mBinding.etQixian.text.trim().toString().toInt()
+                    calculateAndShow(money, loanlilv, qx)
+                } catch (e: NumberFormatException) {
+                    ToastHelper.showWithAppContext("请输入有效的数字")
+                }
             }
         }
     }

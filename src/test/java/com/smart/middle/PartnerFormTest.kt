@@ -2,6 +2,7 @@ package com.smart.middle
 
 import android.app.Activity
 import android.content.Intent
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -21,6 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import stub.server.StubServer
+import java.time.Duration
 
 /** J7 (WM) and J9 (KYD): the partner's form opened from the name/ID screen, filled in and submitted to the server stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -74,6 +76,8 @@ class PartnerFormTest {
                 next(form).getStringExtra("webUrl"))
         }
 
+        form.mBinding.txtFeedbackSubmit.performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         assertEquals(WmXieYIActivity::class.java.name, submitWm(form).component!!.className)
         val saved = server.kept("13800000003").single { it["endpoint"] == "saveLoanInfo" }
         assertEquals(listOf("50000", "张三", "深圳市", "440300", "1", "2", "1"),

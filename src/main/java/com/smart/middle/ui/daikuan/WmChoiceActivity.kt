@@ -52,7 +52,7 @@ class WmChoiceActivity : CommonActivity<UserViewModel, WmChoiceLayoutBinding>() 
             openLoanWebPage("/#/app/authorize")
         }
         mBinding.txtFeedbackSubmit.singleClick {
-            saveData.loanAmount = mBinding.password.text.trim().toString().toInt()
+            saveData.loanAmount = mBinding.password.text.trim().toString().toIntOrNull() ?: return@singleClick
                 viewModel.saveLoanInfo(saveData) {
                 viewModel.fetchUserData {
 

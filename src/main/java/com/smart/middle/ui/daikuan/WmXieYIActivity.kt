@@ -41,9 +41,10 @@ class WmXieYIActivity : CommonActivity<UserViewModel, WmXieyiLayoutBinding>() {
                 return@singleClick
             }
             var sent = 0
-            chosen.toList().forEach { id ->
+            val picked = chosen.toList()
+            picked.forEach { id ->
                 viewModel.addProductId(id.toString()) {
-                    if (++sent == chosen.size) {
+                    if (++sent == picked.size) {
                         startActivity(Intent(this, WmSuccessActivity::class.java))
                         finish()
                     }

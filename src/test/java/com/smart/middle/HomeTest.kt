@@ -68,6 +68,7 @@ class HomeTest {
         server.setData("config", """{"contact_us":["400-9"]}""")
         home.mBinding.refreshLayout.autoRefresh()
         AppTest.waitFor("reloaded") { (home.mBinding.tvPhone as TextView).text.toString() == "400-9" }
+        assertEquals(View.VISIBLE, home.mBinding.contactLayout.visibility)
     }
 
     @Test

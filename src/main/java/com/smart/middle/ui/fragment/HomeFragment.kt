@@ -211,7 +211,7 @@ class HomeFragment : BaseFragment<UserViewModel, FragmentHomeLayoutPurpleBinding
     private fun loadDataList() {
         viewModel.loadProducts() {
             Log.e("devtester", "getDatalist: " + it.list)
-            channerManager.setList(it.list as ArrayList<ChannerItem>)
+            channerManager.setList(it.list as? ArrayList<ChannerItem> ?: ArrayList())
             channerManager.refresh()
             // The adapter gets channerManager's list after refresh, not the raw server list.
             adapter?.setList(channerManager.list)
@@ -242,11 +242,13 @@ class HomeFragment : BaseFragment<UserViewModel, FragmentHomeLayoutPurpleBinding
             if (phoneNumbers.size == 0) {
                 mBinding.contactLayout.visibility = View.GONE
             } else if (phoneNumbers.size == 1) {
+                mBinding.contactLayout.visibility = View.VISIBLE
                 mBinding.tvPhone.text = phoneNumbers[0]
                 // Only the first number is stored under "tvPhone".
                 PreferenceStore.getInstance().put("tvPhone", phoneNumbers[0])
                 mBinding.tvPhone2.visibility = View.GONE
             } else if (phoneNumbers.size == 2) {
+                mBinding.contactLayout.visibility = View.VISIBLE
                 mBinding.tvPhone.text = phoneNumbers[0]
                 PreferenceStore.getInstance().put("tvPhone", phoneNumbers[0])
                 mBinding.tvPhone2.text = phoneNumbers[1]

@@ -335,9 +335,11 @@ class ApiClient {
         } catch (e: Exception) {
             e.printStackTrace()
             failed = true
+            throw e
         } finally {
             inputStream?.close()
             realFile?.close()
+            fileOutputStream?.close()
             bis?.close()
             // onComplete fires only when no exception was caught. An empty path returns earlier,
             // so neither completion nor failure is reported.

@@ -31,14 +31,14 @@ public class CharacterSerializer implements ObjectSerializer, ObjectDeserializer
 
         Character value = (Character) object;
         if (value == null) {
-            out.write("");
+            out.writeString("");
             return;
         }
 
         if (value == 0) {
-            out.write("\u0000");
+            out.writeString("\u0000");
         } else {
-            out.write(value.toString());
+            out.writeString(value.toString());
         }
     }
 

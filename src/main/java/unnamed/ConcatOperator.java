@@ -99,13 +99,9 @@ public final class ConcatOperator<T> implements Observable.OnSubscribe<T> {
 
         @Override
         public void onCompleted() {
-            if (!firstActive) {
-                child.onCompleted();
-            } else {
-                if (!child.isUnsubscribed()) {
-                    nextSubscribed = false;
-                    drain(null);
-                }
+            if (!child.isUnsubscribed()) {
+                nextSubscribed = false;
+                drain(null);
             }
         }
 

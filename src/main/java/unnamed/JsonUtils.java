@@ -62,8 +62,11 @@ public class JsonUtils {
         StringBuilder sb = new StringBuilder();
         sb.append('{');
         for (Map<?, ?> m : maps) {
-            sb.append(mapEntriesToJson(m, false, false, false));
-            sb.append(',');
+            String part = mapEntriesToJson(m, false, false, false);
+            if (part.length() > 0) {
+                sb.append(part);
+                sb.append(',');
+            }
         }
         // Drops the comma after the last map. With no maps only "{" is present (length 1), so
         // nothing is cut and the result is "{}".
@@ -211,7 +214,7 @@ public class JsonUtils {
         for (Object key : map.keySet()) {
             Object val = map.get(key);
             StringBuilder entry = new StringBuilder();
-            entry.append(tab).append('"').append(key).append("\":");
+            entry.append(tab).append('"').append(escapeJson(String.valueOf(key))).append("\":");
             if (val != null) {
                 // Boxed numbers and booleans are never primitive classes. They skip this branch
                 // and are written quoted by the last branch, where an empty toString() is not
@@ -291,7 +294,7 @@ public class JsonUtils {
                     sb.append(tab);
                     //所有非List,Map的对象，都当做String转
                     sb.append('"');
-                    sb.append(obj);
+                    sb.append(escapeJson(obj.toString()));
                     sb.append("\",");
                 }
             }

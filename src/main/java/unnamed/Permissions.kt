@@ -52,8 +52,7 @@ object Permissions {
     @JvmField
     val STORAGE = arrayOf(
         Manifest.permission.READ_EXTERNAL_STORAGE,
-        Manifest.permission.WRITE_EXTERNAL_STORAGE,
-        Manifest.permission.READ_PHONE_STATE
+        Manifest.permission.WRITE_EXTERNAL_STORAGE
     )
     @JvmField
     val MICROPHONE = arrayOf(

@@ -40,6 +40,8 @@ public class QueueHandler extends Handler implements EventSink {
     public void handleMessage(Message msg) {
         // stays true only when another message was posted to continue draining the queue
         boolean rescheduled = false;
+        // set when the flag was already cleared under the lock after finding the queue empty
+        boolean drained = false;
         try {
             long t1 = SystemClock.uptimeMillis();
             while (true) {
@@ -49,6 +51,8 @@ public class QueueHandler extends Handler implements EventSink {
                         // Polls again while holding the same lock as enqueue before giving up.
                         event = queue.poll();
                         if (event == null) {
+                            queued = false;
+                            drained = true;
                             break;
                         }
                     }
@@ -68,7 +72,9 @@ public class QueueHandler extends Handler implements EventSink {
         } finally {
             // If dispatch throws, this becomes false, so the next enqueue posts a new message.
             // Events left in the queue wait until then.
-            queued = rescheduled;
+            if (!drained) {
+                queued = rescheduled;
+            }
         }
     }
 }

@@ -147,8 +147,7 @@ public class ResponseEntityProxy extends EntityWrapper implements StreamReleasab
 
     @Override
     public boolean handleEndOfStream(final InputStream inStream) throws IOException {
-        closeConnection();
-        return false;
+        return closeStreamAndRelease(inStream);
     }
 
     @Override

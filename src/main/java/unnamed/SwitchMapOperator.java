@@ -328,14 +328,16 @@ public final class SwitchMapOperator<T, R> extends BaseOperator<T, R> {
                     }
 
                     // Example: r = 5 and the queue yields 3 items, so e = 3. Requested drops to 2
-                    // and the inner is asked for 3 more, keeping its buffer at prefetch. An
+                    // and an inner that is not sync-fused is asked for 3 more, keeping its buffer at prefetch. An
                     // unbounded request (Long.MAX_VALUE) is never decremented.
                     if (e != 0L) {
                         if (!cancelled) {
                             if (r != Long.MAX_VALUE) {
                                 requested.addAndGet(-e);
                             }
-                            current.get().request(e);
+                            if (current.fusionMode != 1) {
+                                current.get().request(e);
+                            }
                         }
                     }
 

@@ -155,10 +155,10 @@ public class ToastHelper {
         @ColorInt final int defaultBackgroundColor = DrawableHelper.getColor(context, R.color.normalColor);
         @ColorInt final int defaultTextColor = DrawableHelper.getColor(context, R.color.defaultTextColor);
 
-        // Always passes true for shouldUseDefaultFlag, so this path asks for a frame tinted with
-        // normalColor.
+        // Passes the global default flag, so this path asks for a frame tinted with normalColor
+        // when it is set.
         buildAndShow(context, text, icon, defaultBackgroundColor, defaultTextColor, type,
-                withIcon, true);
+                withIcon, sUseDefaultFlag);
     }
 
     public static boolean isMainThread() {

@@ -340,33 +340,33 @@ public class TypeName {
      */
     public TypeName box() {
         if (rawName != null) {
-            // Identity checks: only the shared constants match, so an annotated primitive copy,
-            // being a distinct instance, ends in the AssertionError.
-            if (this == VOID) {
+            // Keyword checks: the shared constants and annotated primitive copies both match by
+            // rawName.
+            if (rawName.equals(VOID.rawName)) {
                 return VOID_CLASS;
             }
-            if (this == BOOLEAN) {
+            if (rawName.equals(BOOLEAN.rawName)) {
                 return BOOLEAN_CLASS;
             }
-            if (this == BYTE) {
+            if (rawName.equals(BYTE.rawName)) {
                 return BYTE_CLASS;
             }
-            if (this == SHORT) {
+            if (rawName.equals(SHORT.rawName)) {
                 return SHORT_CLASS;
             }
-            if (this == INT) {
+            if (rawName.equals(INT.rawName)) {
                 return INTEGER_CLASS;
             }
-            if (this == LONG) {
+            if (rawName.equals(LONG.rawName)) {
                 return LONG_CLASS;
             }
-            if (this == CHAR) {
+            if (rawName.equals(CHAR.rawName)) {
                 return CHARACTER_CLASS;
             }
-            if (this == FLOAT) {
+            if (rawName.equals(FLOAT.rawName)) {
                 return FLOAT_CLASS;
             }
-            if (this == DOUBLE) {
+            if (rawName.equals(DOUBLE.rawName)) {
                 return DOUBLE_CLASS;
             } else {
                 throw new AssertionError(rawName);

@@ -23,7 +23,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import stub.server.StubServer
 
-/** J3, J4 and J15: a product's loan page by partner, and the name/ID-card screen that opens the partner's form. */
+/** A product's loan page by partner, and the name/ID-card screen that opens the partner's form. */
 @RunWith(RobolectricTestRunner::class)
 class ApplyTest {
     private lateinit var server: StubServer

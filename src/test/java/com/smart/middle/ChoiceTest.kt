@@ -18,7 +18,7 @@ import org.robolectric.Shadows.shadowOf
 import stub.server.StubServer
 import java.time.Duration
 
-/** J5: the general form, opened from IDCardNameActivity by a partner_id 1 user. */
+/** The general form, opened from IDCardNameActivity by a partner_id 1 user. */
 @RunWith(RobolectricTestRunner::class)
 class ChoiceTest {
     private lateinit var server: StubServer

@@ -17,7 +17,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J17: a filler screen opens on its layout, and a Junk binding binds its view. */
+/** A filler screen opens on its layout, and a Junk binding binds its view. */
 @RunWith(RobolectricTestRunner.class)
 public class FillerTest {
   @Test

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import stub.server.StubServer
 
-/** J0, J2 and J14: the launcher opens the main screen for a stored token, and Home shows what the server's config says. */
+/** The launcher opens the main screen for a stored token, and Home shows what the server's config says. */
 @RunWith(RobolectricTestRunner::class)
 class HomeTest {
     private lateinit var server: StubServer

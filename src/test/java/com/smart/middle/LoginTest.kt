@@ -17,7 +17,7 @@ import org.robolectric.Shadows.shadowOf
 import stub.server.StubServer
 import unnamed.PreferenceStore
 
-/** J1 and J13: a new install logs in by phone and SMS code; a token the server no longer knows sends the user back to login. */
+/** A new install logs in by phone and SMS code; a token the server no longer knows sends the user back to login. */
 @RunWith(RobolectricTestRunner::class)
 class LoginTest {
     private lateinit var server: StubServer

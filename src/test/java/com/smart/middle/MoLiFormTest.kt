@@ -19,7 +19,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import stub.server.StubServer
 
-/** J6: the MoLi form from IDCardNameActivity, through the picker, the agreement dialog and the success screen. */
+/** The MoLi form from IDCardNameActivity, through the picker, the agreement dialog and the success screen. */
 @RunWith(RobolectricTestRunner::class)
 class MoLiFormTest {
     private lateinit var server: StubServer

@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowDialog
 import stub.server.StubServer
 import java.time.Duration
 
-/** J7 (WM) and J9 (KYD): the partner's form opened from the name/ID screen, filled in and submitted to the server stand-in. */
+/** The partner's form opened from the name/ID screen, filled in and submitted to the server stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class PartnerFormTest {
     private lateinit var server: StubServer

@@ -27,7 +27,7 @@ import stub.server.StubServer
 import unnamed.RepayDateHelper
 import java.time.Duration
 
-/** J10-J12: the loan calculator from Home, the repayment detail and feedback from Mine. */
+/** The loan calculator from Home, the repayment detail and feedback from Mine. */
 @RunWith(RobolectricTestRunner::class)
 class ToolsTest {
     private lateinit var server: StubServer

@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowDialog
 import stub.server.StubServer
 import java.time.Duration
 
-/** J8: the ZXD form, opened from IDCardNameActivity by a partner_id 4 user. */
+/** The ZXD form, opened from IDCardNameActivity by a partner_id 4 user. */
 @RunWith(RobolectricTestRunner::class)
 class ZxdChoiceTest {
     private lateinit var server: StubServer

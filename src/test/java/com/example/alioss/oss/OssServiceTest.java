@@ -23,7 +23,7 @@ import java.util.List;
 
 import stub.oss.OssStub;
 
-/** J16: the README's OSS example, against the object-store stand-in on port 18081. */
+/** The README's OSS example, against the object-store stand-in on port 18081. */
 @RunWith(RobolectricTestRunner.class)
 public class OssServiceTest {
   private OssStub stub;

@@ -19,7 +19,7 @@ import java.net.InetSocketAddress
 import java.net.URLDecoder
 import java.util.concurrent.CopyOnWriteArrayList
 
-/** J14 and J13 through UserViewModel, against a tiny in-test server that answers each path with a set status. */
+/** Error reports, the 401 path and the signed SMS call through UserViewModel, against a tiny in-test server that answers each path with a set status. */
 @RunWith(RobolectricTestRunner::class)
 class UserViewModelTest {
     private val server = HttpServer.create(InetSocketAddress("localhost", 0), 0)

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.alibaba.fastjson.parser.DefaultJSONParser;
+import com.alibaba.fastjson.parser.JSONToken;
 import com.alibaba.fastjson.parser.JSONLexer;
 import com.alibaba.fastjson.parser.deserializer.ObjectDeserializer;
 import com.alibaba.fastjson.serializer.JSONSerializer;
@@ -18,16 +19,16 @@ public class StringCodec implements ObjectSerializer, ObjectDeserializer {
         JSONLexer lexer = parser.getLexer();
         // A string token returns its text directly. A number token returns the number's raw text,
         // not a parsed number.
-        if (lexer.token() == 4) {
+        if (lexer.token() == JSONToken.LITERAL_STRING) {
             String stringVal = lexer.stringVal();
-            lexer.nextToken(16);
+            lexer.nextToken(JSONToken.COMMA);
 
             return (T) stringVal;
         }
 
-        if (lexer.token() == 2) {
+        if (lexer.token() == JSONToken.LITERAL_INT) {
             String val = lexer.numberString();
-            lexer.nextToken(16);
+            lexer.nextToken(JSONToken.COMMA);
 
             return (T) val;
         }
@@ -50,9 +51,9 @@ public class StringCodec implements ObjectSerializer, ObjectDeserializer {
         if (clazz == StringBuffer.class) {
             JSONLexer lexer = parser.lexer;
 
-            if (lexer.token() == 4) {
+            if (lexer.token() == JSONToken.LITERAL_STRING) {
                 String stringVal = lexer.stringVal();
-                lexer.nextToken(16);
+                lexer.nextToken(JSONToken.COMMA);
 
                 return (T) new StringBuffer(stringVal);
             }
@@ -68,9 +69,9 @@ public class StringCodec implements ObjectSerializer, ObjectDeserializer {
         if (clazz == StringBuilder.class) {
             JSONLexer lexer = parser.lexer;
 
-            if (lexer.token() == 4) {
+            if (lexer.token() == JSONToken.LITERAL_STRING) {
                 String stringVal = lexer.stringVal();
-                lexer.nextToken(16);
+                lexer.nextToken(JSONToken.COMMA);
 
                 return (T) new StringBuilder(stringVal);
             }
@@ -107,6 +108,6 @@ public class StringCodec implements ObjectSerializer, ObjectDeserializer {
     @Override
     public int getFastMatchToken() {
         // This is the same token value that readString and deserialize take as a direct string.
-        return 4;
+        return JSONToken.LITERAL_STRING;
     }
 }

@@ -86,7 +86,7 @@ class HomeFragment : BaseFragment<UserViewModel, FragmentHomeLayoutPurpleBinding
         if (mBinding.recycler.visibility == View.VISIBLE) {
             adapter?.data?.let { data ->
                 if (data.size > 0) {
-                    val item = adapter?.data?.get(0) as ChannerItem
+                    val item = data[0]
                     item.loan_id?.let { it ->
                         if (partnerId == 1) {
                             viewModel.getLoanUrl(it) { url ->
@@ -218,8 +218,6 @@ class HomeFragment : BaseFragment<UserViewModel, FragmentHomeLayoutPurpleBinding
             // The list is shown only when the server returned at least one product.
             if (it.list != null && !it.list.isEmpty()) {
                 show(mBinding.recycler)
-                val item = it.list[0] as ChannerItem
-                activity
             } else {
                 hide(mBinding.recycler)
             }

@@ -63,7 +63,7 @@ abstract class CommonActivity<VM : BaseViewModel, DB : ViewDataBinding> : Common
     lateinit var leftCloseIcon: ImageView
     lateinit var rightCloseIcon: ImageView
 
-    abstract fun getLayoutId2(): Int
+    abstract fun getLayoutId(): Int
 
     abstract fun init()
 
@@ -272,17 +272,17 @@ abstract class CommonActivity<VM : BaseViewModel, DB : ViewDataBinding> : Common
         activity = this
         // A non-positive id sets no content, so there is no toolbar and setupToolbar() does
         // nothing.
-        if (getLayoutId2() > 0) {
+        if (getLayoutId() > 0) {
             if (usesCommonLayout()) {
                 setContentView(R.layout.activity_common)
-                inflateCenterLayout(getLayoutId2())
+                inflateCenterLayout(getLayoutId())
 
             } else if (usesDataBinding()) {
-                mBinding = DataBindingUtil.setContentView(activity!!, getLayoutId2())
+                mBinding = DataBindingUtil.setContentView(activity!!, getLayoutId())
                 mBinding!!.setLifecycleOwner(this)
                 initViewModel()
             } else {
-                setContentView(getLayoutId2())
+                setContentView(getLayoutId())
             }
         }
 

@@ -11,7 +11,7 @@ import unnamed.PreferenceStore
 /** The launcher: the main screen when a token is stored, else the login screen. */
 class FlashActivity : CommonActivity<UserViewModel, FlashLayoutBinding>() {
 
-    override fun getLayoutId2() = R.layout.flash_layout
+    override fun getLayoutId() = R.layout.flash_layout
 
     override fun usesEventBus() = false
 

@@ -13,7 +13,7 @@ class MainActivity : CommonActivity<UserViewModel, ActivityMainBinding>() {
     private val home by lazy { HomeFragment() }
     private val mine by lazy { MineFragment() }
 
-    override fun getLayoutId2() = R.layout.activity_main
+    override fun getLayoutId() = R.layout.activity_main
 
     override fun init() {
         mBinding.bv.setOnNavigationItemSelectedListener { item ->

@@ -27,7 +27,7 @@ class ChoiceActivity : CommonActivity<UserViewModel, ChoiceLayoutBinding>() {
     var cityNames: ArrayList<String> = ArrayList()
     var areaNames: ArrayList<ArrayList<String>> = ArrayList()
 
-    override fun getLayoutId2(): Int {
+    override fun getLayoutId(): Int {
         return R.layout.choice_layout
     }
 

@@ -48,7 +48,7 @@ class DetailActivity : CommonActivity<UserViewModel, DetailActivityLayoutBinding
                 }
         }
     }
-	override fun getLayoutId2(): Int = R.layout.detail_activity_layout
+	override fun getLayoutId(): Int = R.layout.detail_activity_layout
 	override fun usesCommonLayout(): Boolean = true
 	/**
 	 * An empty title is shown above this screen.

@@ -12,7 +12,7 @@ class DetailItemActivity : CommonActivity<UserViewModel, DetailItemLayoutBinding
     override fun init() {
 
     }
-	override fun getLayoutId2(): Int = R.layout.detail_item_layout
+	override fun getLayoutId(): Int = R.layout.detail_item_layout
 	override fun usesCommonLayout(): Boolean = true
 	override fun getTitleText(): CharSequence = "申请结果"
 }

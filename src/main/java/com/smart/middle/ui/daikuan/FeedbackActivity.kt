@@ -26,7 +26,7 @@ class FeedbackActivity : CommonActivity<UserViewModel, FeedBackLayoutBinding>() 
             } else viewModel.events.toast.postValue("请输入投诉内容")
         }
     }
-	override fun getLayoutId2(): Int = R.layout.feed_back_layout
+	override fun getLayoutId(): Int = R.layout.feed_back_layout
 	override fun usesCommonLayout(): Boolean = true
 	override fun getTitleText(): CharSequence = "问题反馈"
 }

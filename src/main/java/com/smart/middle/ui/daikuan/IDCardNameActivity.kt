@@ -11,7 +11,7 @@ import unnamed.singleClick
 /** Takes the applicant's name and ID-card number and opens the form of the user's partner. */
 class IDCardNameActivity : CommonActivity<UserViewModel, IdcardNameActivityBinding>() {
 
-    override fun getLayoutId2() = R.layout.idcard_name_activity
+    override fun getLayoutId() = R.layout.idcard_name_activity
 
     override fun init() {
         mBinding.btnSubmit.singleClick {

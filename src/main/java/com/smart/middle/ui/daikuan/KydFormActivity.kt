@@ -31,7 +31,7 @@ class KydFormActivity : CommonActivity<UserViewModel, KydFormLayoutBinding>() {
 
     override fun getTitleText() = "申请额度"
 
-    override fun getLayoutId2() = R.layout.kyd_form_layout
+    override fun getLayoutId() = R.layout.kyd_form_layout
 
     override fun init() {
         mBinding.zhongValueInput.setText(intent.getStringExtra("realName"))

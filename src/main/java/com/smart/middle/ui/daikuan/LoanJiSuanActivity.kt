@@ -76,7 +76,7 @@ class LoanJiSuanActivity : CommonActivity<UserViewModel, ActivityLilvJisuanBindi
             }
         }
     }
-	override fun getLayoutId2(): Int = R.layout.activity_lilv_jisuan
+	override fun getLayoutId(): Int = R.layout.activity_lilv_jisuan
 	override fun usesCommonLayout(): Boolean = true
 	override fun getTitleText(): CharSequence = "利息计算"
 }

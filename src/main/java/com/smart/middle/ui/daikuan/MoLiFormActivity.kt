@@ -25,7 +25,7 @@ class MoLiFormActivity : CommonActivity<UserViewModel,MoliFormLayoutBinding>() {
 
     override fun getTitleText() = "申请额度"
 
-    override fun getLayoutId2() = R.layout.moli_form_layout
+    override fun getLayoutId() = R.layout.moli_form_layout
 
 
     fun initListeners() {

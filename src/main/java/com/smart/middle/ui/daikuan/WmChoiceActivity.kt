@@ -32,7 +32,7 @@ class WmChoiceActivity : CommonActivity<UserViewModel, WmChoiceLayoutBinding>() 
     override fun usesCommonLayout(): Boolean = true
     override fun getTitleText(): CharSequence = "申请额度"
 
-    override fun getLayoutId2() = R.layout.wm_choice_layout
+    override fun getLayoutId() = R.layout.wm_choice_layout
 
     override fun init() {
 

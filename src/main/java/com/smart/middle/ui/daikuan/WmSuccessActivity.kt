@@ -9,7 +9,7 @@ import unnamed.singleClick
 /** Tells the user the application was submitted; the button goes back to Home. */
 class WmSuccessActivity : CommonActivity<UserViewModel, WmSuccessLayoutBinding>() {
 
-    override fun getLayoutId2() = R.layout.wm_success_layout
+    override fun getLayoutId() = R.layout.wm_success_layout
 
     override fun init() {
         mBinding.tvReturn.singleClick { finish() }

@@ -25,7 +25,7 @@ class WmXieYIActivity : CommonActivity<UserViewModel, WmXieyiLayoutBinding>() {
         }
     }
 
-    override fun getLayoutId2() = R.layout.wm_xieyi_layout
+    override fun getLayoutId() = R.layout.wm_xieyi_layout
 
     override fun init() {
         mBinding.recycler.layoutManager = LinearLayoutManager(this)

@@ -29,7 +29,7 @@ class ZxdChoiceActivity : CommonActivity<UserViewModel, ZxdChoiceLayoutBinding>(
     private var provinceList: List<String> = ArrayList()
     private var cityPicker: PickerView<String>? = null
 
-    override fun getLayoutId2(): Int {
+    override fun getLayoutId(): Int {
         return R.layout.zxd_choice_layout
     }
     override fun usesCommonLayout(): Boolean {

@@ -9,7 +9,7 @@ import com.smart.middle.model.UserViewModel
 /** Shows the page whose address comes in the extra "webUrl". */
 class CommonWebViewActivity : CommonActivity<UserViewModel, CommonWebLayoutBinding>() {
 
-    override fun getLayoutId2() = R.layout.common_web_layout
+    override fun getLayoutId() = R.layout.common_web_layout
 
     override fun init() {
         mBinding.webView.settings.javaScriptEnabled = true

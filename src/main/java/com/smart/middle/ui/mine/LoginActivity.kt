@@ -16,7 +16,7 @@ import unnamed.singleClick
  */
 class LoginActivity : CommonActivity<UserViewModel, LoginActivityLoginPurpleBinding>() {
 
-    override fun getLayoutId2() = R.layout.login_activity_login_purple
+    override fun getLayoutId() = R.layout.login_activity_login_purple
 
     override fun init() {
         mBinding.tvLoginGetcode.singleClick {

@@ -345,16 +345,16 @@ public class HttpServerBuilder {
                     b.addResponseInterceptorFirst(i);
                 }
             }
-            // serverInfo only reaches the built-in user agent interceptor, so it has no effect
+            // serverInfo only reaches the built-in server header interceptor, so it has no effect
             // when a processor is supplied.
             final String serverInfo = this.serverInfo != null ? this.serverInfo : "Apache-HttpCore/1.1";
             // Call order is the first request list, the first response list, these four built-ins,
             // then the last request and last response lists.
             b.addAll(
-                    new RequestContent(),
-                    new RequestUserAgent(serverInfo),
-                    new RequestExpectContinue(),
-                    new RequestTargetHost());
+                    new ResponseDate(),
+                    new ResponseServer(serverInfo),
+                    new ResponseContent(),
+                    new ResponseConnControl());
             if (this.lastRequestInterceptors != null) {
                 for (final RequestInterceptor i: this.lastRequestInterceptors) {
                     b.addRequestInterceptorLast(i);

@@ -289,11 +289,12 @@ public class TypeName {
      * @return Whether boxed type or not
      */
     public boolean isBoxedType() {
-        // Uses equals, which compares rendered text, so an annotated box such as an annotated
-        // Integer is not counted; Void is not in the list.
-        return this.equals(BOOLEAN_CLASS) || this.equals(BYTE_CLASS) || this.equals(SHORT_CLASS)
-                || this.equals(INTEGER_CLASS) || this.equals(LONG_CLASS) || this.equals(CHARACTER_CLASS)
-                || this.equals(FLOAT_CLASS) || this.equals(DOUBLE_CLASS);
+        // Annotations are dropped first, since equals compares rendered text; Void is not in the list.
+        TypeName thisWithoutAnnotations = withoutAnnotations();
+        return thisWithoutAnnotations.equals(BOOLEAN_CLASS) || thisWithoutAnnotations.equals(BYTE_CLASS)
+                || thisWithoutAnnotations.equals(SHORT_CLASS) || thisWithoutAnnotations.equals(INTEGER_CLASS)
+                || thisWithoutAnnotations.equals(LONG_CLASS) || thisWithoutAnnotations.equals(CHARACTER_CLASS)
+                || thisWithoutAnnotations.equals(FLOAT_CLASS) || thisWithoutAnnotations.equals(DOUBLE_CLASS);
     }
 
     /**
@@ -304,31 +305,32 @@ public class TypeName {
         if (rawName != null) {
             return this;
         }
-        if (this.equals(VOID_CLASS)) {
+        TypeName thisWithoutAnnotations = withoutAnnotations();
+        if (thisWithoutAnnotations.equals(VOID_CLASS)) {
             return VOID;
         }
-        if (this.equals(BOOLEAN_CLASS)) {
+        if (thisWithoutAnnotations.equals(BOOLEAN_CLASS)) {
             return BOOLEAN;
         }
-        if (this.equals(BYTE_CLASS)) {
+        if (thisWithoutAnnotations.equals(BYTE_CLASS)) {
             return BYTE;
         }
-        if (this.equals(SHORT_CLASS)) {
+        if (thisWithoutAnnotations.equals(SHORT_CLASS)) {
             return SHORT;
         }
-        if (this.equals(INTEGER_CLASS)) {
+        if (thisWithoutAnnotations.equals(INTEGER_CLASS)) {
             return INT;
         }
-        if (this.equals(LONG_CLASS)) {
+        if (thisWithoutAnnotations.equals(LONG_CLASS)) {
             return LONG;
         }
-        if (this.equals(CHARACTER_CLASS)) {
+        if (thisWithoutAnnotations.equals(CHARACTER_CLASS)) {
             return CHAR;
         }
-        if (this.equals(FLOAT_CLASS)) {
+        if (thisWithoutAnnotations.equals(FLOAT_CLASS)) {
             return FLOAT;
         }
-        if (this.equals(DOUBLE_CLASS)) {
+        if (thisWithoutAnnotations.equals(DOUBLE_CLASS)) {
             return DOUBLE;
         } else {
             throw new UnsupportedOperationException("cannot unbox " + this);

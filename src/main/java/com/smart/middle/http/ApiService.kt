@@ -176,7 +176,7 @@ interface ApiService {
     @POST("api/fetchAddressList")
     fun fetchAddressList(): Deferred<ResultBean<List<AddressData>>>
 
-    /** User info. No parameters. Reads error_code==0 + error_msg; data {username, mobile, is_test, apply_status}. */
+    /** User info. No parameters. Reads error_code==0 + error_msg; data {username, mobile, is_test, apply_status, partner_id}. */
     @POST("api/refreshUserInfo")
     fun refreshUserInfo(): Deferred<ResultBean<GetUserInfoData>>
 
